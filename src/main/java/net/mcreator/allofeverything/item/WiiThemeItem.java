@@ -1,0 +1,16 @@
+package net.mcreator.allofeverything.item;
+
+import net.mcreator.allofeverything.init.AllOfEverythingModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class WiiThemeItem extends RecordItem {
+	public WiiThemeItem() {
+		// 0 is the comparator signal a jukebox gives while playing this disc; stacks hold one.
+		super(0, AllOfEverythingModSounds.REGISTRY.get(new ResourceLocation("all_of_everything:wiitheme")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
