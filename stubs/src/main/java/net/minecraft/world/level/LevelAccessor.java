@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter, LevelWriter {
 	LevelData m_6106_();
 }

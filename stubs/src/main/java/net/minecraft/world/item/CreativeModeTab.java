@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
+	private final String f_40759_;
+
+	public CreativeModeTab(String label) {
+		this.f_40759_ = label;
+		f_40748_.add(this);
+	}
+
+	public String m_40783_() {
+		return f_40759_;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
