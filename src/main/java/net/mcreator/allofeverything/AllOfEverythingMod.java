@@ -4,7 +4,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.allofeverything.init.AllOfEverythingModBiomes;
+import net.mcreator.allofeverything.init.AllOfEverythingModBlocks;
+import net.mcreator.allofeverything.init.AllOfEverythingModEnchantments;
+import net.mcreator.allofeverything.init.AllOfEverythingModEntities;
+import net.mcreator.allofeverything.init.AllOfEverythingModFeatures;
+import net.mcreator.allofeverything.init.AllOfEverythingModFluids;
+import net.mcreator.allofeverything.init.AllOfEverythingModItems;
+import net.mcreator.allofeverything.init.AllOfEverythingModMenus;
+import net.mcreator.allofeverything.init.AllOfEverythingModMobEffects;
 import net.mcreator.allofeverything.init.AllOfEverythingModParticleTypes;
+import net.mcreator.allofeverything.init.AllOfEverythingModPotions;
+import net.mcreator.allofeverything.init.AllOfEverythingModTabs;
+import net.mcreator.allofeverything.network.WearHeadMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,8 +34,21 @@ public class AllOfEverythingMod {
 	private static int messageID = 0;
 
 	public AllOfEverythingMod() {
+		// The tab must exist before any item naming it is built.
+		AllOfEverythingModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AllOfEverythingModBlocks.REGISTRY.register(bus);
+		AllOfEverythingModItems.REGISTRY.register(bus);
+		AllOfEverythingModEntities.REGISTRY.register(bus);
+		AllOfEverythingModMobEffects.REGISTRY.register(bus);
+		AllOfEverythingModPotions.REGISTRY.register(bus);
+		AllOfEverythingModEnchantments.REGISTRY.register(bus);
+		AllOfEverythingModFluids.REGISTRY.register(bus);
 		AllOfEverythingModParticleTypes.REGISTRY.register(bus);
+		AllOfEverythingModFeatures.REGISTRY.register(bus);
+		AllOfEverythingModBiomes.REGISTRY.register(bus);
+		AllOfEverythingModMenus.REGISTRY.register(bus);
+		addNetworkMessage(WearHeadMessage.class, WearHeadMessage::buffer, WearHeadMessage::new, WearHeadMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -114,6 +114,7 @@ import net.mcreator.allofeverything.block.ShaderootEndstoneBlock;
 import net.mcreator.allofeverything.block.ShaderootTrapdoorBlock;
 import net.mcreator.allofeverything.block.ShaderootrootsBlock;
 import net.mcreator.allofeverything.block.SymeBlock;
+import net.mcreator.allofeverything.block.TinoreBlock;
 import net.mcreator.allofeverything.block.TungestenBlockBlock;
 import net.mcreator.allofeverything.block.TungestenOreBlock;
 import net.mcreator.allofeverything.block.WardenHedBlock;
@@ -280,6 +281,7 @@ public class AllOfEverythingModBlocks {
 	public static final RegistryObject<Block> CRACKED_NICTOREAN_BRICKS = REGISTRY.register("cracked_nictorean_bricks", () -> new CrackedNictoreanBricksBlock());
 	public static final RegistryObject<Block> CRACKED_NICTOREAN_BRICK_STAIRS = REGISTRY.register("cracked_nictorean_brick_stairs", () -> new CrackedNictoreanBrickStairsBlock());
 	public static final RegistryObject<Block> TUNGESTEN_ORE = REGISTRY.register("tungesten_ore", () -> new TungestenOreBlock());
+	public static final RegistryObject<Block> TINORE = REGISTRY.register("tinore", () -> new TinoreBlock());
 	public static final RegistryObject<Block> TUNGESTEN_BLOCK = REGISTRY.register("tungesten_block", () -> new TungestenBlockBlock());
 	public static final RegistryObject<Block> DEPARTED_STONE = REGISTRY.register("departed_stone", () -> new DepartedStoneBlock());
 	public static final RegistryObject<Block> LIFE = REGISTRY.register("life", () -> new LifeBlock());

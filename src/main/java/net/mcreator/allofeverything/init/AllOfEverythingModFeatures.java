@@ -17,6 +17,7 @@ import net.mcreator.allofeverything.world.features.lakes.LifeFeature;
 import net.mcreator.allofeverything.world.features.lakes.QuickSandFeature;
 import net.mcreator.allofeverything.world.features.ores.BallentFeature;
 import net.mcreator.allofeverything.world.features.ores.CravenFeature;
+import net.mcreator.allofeverything.world.features.ores.TinoreFeature;
 import net.mcreator.allofeverything.world.features.ores.TungestenOreFeature;
 import net.mcreator.allofeverything.world.features.plants.ShadeThistleFeature;
 import net.mcreator.allofeverything.world.features.plants.SymeFeature;
@@ -82,6 +83,8 @@ public class AllOfEverythingModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ShaderootTreeLargeFeature.GENERATE_BIOMES, ShaderootTreeLargeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PATRONS_GARRISON = register("patrons_garrison", PatronsGarrisonFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PatronsGarrisonFeature.GENERATE_BIOMES, PatronsGarrisonFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TINORE = register("tinore", TinoreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TinoreFeature.GENERATE_BIOMES, TinoreFeature::placedFeature));
 
 	/**
 	 * Records where the feature is placed and also queues the feature itself. The same call does

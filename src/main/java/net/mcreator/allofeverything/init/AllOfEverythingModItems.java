@@ -17,7 +17,6 @@ import net.mcreator.allofeverything.item.IgnitedPearlItem;
 import net.mcreator.allofeverything.item.LavaScuteItem;
 import net.mcreator.allofeverything.item.LavaTurtleHelmetItem;
 import net.mcreator.allofeverything.item.MarangItem;
-import net.mcreator.allofeverything.item.MusicDiscItem;
 import net.mcreator.allofeverything.item.PatronageSwordItem;
 import net.mcreator.allofeverything.item.PersperalmItem;
 import net.mcreator.allofeverything.item.QuickSandItem;
@@ -25,6 +24,10 @@ import net.mcreator.allofeverything.item.ShadedEnderpearlItem;
 import net.mcreator.allofeverything.item.SkullWindigoItem;
 import net.mcreator.allofeverything.item.SlimeShotItem;
 import net.mcreator.allofeverything.item.ThunderStormItem;
+import net.mcreator.allofeverything.item.TinItem;
+import net.mcreator.allofeverything.item.TinningAxeItem;
+import net.mcreator.allofeverything.item.TinningHoeItem;
+import net.mcreator.allofeverything.item.TinningShovelItem;
 import net.mcreator.allofeverything.item.TungestenArmorArmorItem;
 import net.mcreator.allofeverything.item.TungestenItem;
 import net.mcreator.allofeverything.item.TungestentoolsAxeItem;
@@ -33,6 +36,7 @@ import net.mcreator.allofeverything.item.TungestentoolsPickaxeItem;
 import net.mcreator.allofeverything.item.TungestentoolsShovelItem;
 import net.mcreator.allofeverything.item.TungestentoolsSwordItem;
 import net.mcreator.allofeverything.item.TungstenSegementItem;
+import net.mcreator.allofeverything.item.WiiThemeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -122,7 +126,7 @@ public class AllOfEverythingModItems {
 	 * saved under the old one.
 	 */
 	public static final RegistryObject<Item> THUNDER_STORM = REGISTRY.register("thunder_storm", () -> new ThunderStormItem());
-	public static final RegistryObject<Item> MUSIC_DISC = REGISTRY.register("music_disc", () -> new MusicDiscItem());
+	public static final RegistryObject<Item> MUSIC_DISC = REGISTRY.register("music_disc", () -> new WiiThemeItem());
 	/**
 	 * Spawn egg names carry a "_spawn_egg" suffix that the field name lacks. The entity is passed
 	 * as its RegistryObject rather than through get(), because entity types are registered after
@@ -245,6 +249,7 @@ public class AllOfEverythingModItems {
 	public static final RegistryObject<Item> CRACKED_NICTOREAN_BRICKS = block(AllOfEverythingModBlocks.CRACKED_NICTOREAN_BRICKS, AllOfEverythingModTabs.TAB_ALLOFEVERYTHINGMOD);
 	public static final RegistryObject<Item> CRACKED_NICTOREAN_BRICK_STAIRS = block(AllOfEverythingModBlocks.CRACKED_NICTOREAN_BRICK_STAIRS, AllOfEverythingModTabs.TAB_ALLOFEVERYTHINGMOD);
 	public static final RegistryObject<Item> TUNGESTEN_ORE = block(AllOfEverythingModBlocks.TUNGESTEN_ORE, AllOfEverythingModTabs.TAB_ALLOFEVERYTHINGMOD);
+	public static final RegistryObject<Item> TINORE = block(AllOfEverythingModBlocks.TINORE, AllOfEverythingModTabs.TAB_ALLOFEVERYTHINGMOD);
 	public static final RegistryObject<Item> TUNGSTEN_SEGEMENT = REGISTRY.register("tungsten_segement", () -> new TungstenSegementItem());
 	public static final RegistryObject<Item> TUNGESTEN = REGISTRY.register("tungesten", () -> new TungestenItem());
 	/**
@@ -299,6 +304,10 @@ public class AllOfEverythingModItems {
 	 */
 	public static final RegistryObject<Item> KIT_IGNITED_LOCKER = block(AllOfEverythingModBlocks.KIT_IGNITED_LOCKER, null);
 	public static final RegistryObject<Item> SHADED_ENDERPEARL = REGISTRY.register("shaded_enderpearl", () -> new ShadedEnderpearlItem());
+	public static final RegistryObject<Item> TIN = REGISTRY.register("tin", () -> new TinItem());
+	public static final RegistryObject<Item> TINNING_AXE = REGISTRY.register("tinning_axe", () -> new TinningAxeItem());
+	public static final RegistryObject<Item> TINNING_HOE = REGISTRY.register("tinning_hoe", () -> new TinningHoeItem());
+	public static final RegistryObject<Item> TINNING_SHOVEL = REGISTRY.register("tinning_shovel", () -> new TinningShovelItem());
 
 	/**
 	 * Registers a single-height BlockItem whose name is taken from the block's id, so the item and

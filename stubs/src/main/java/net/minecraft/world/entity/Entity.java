@@ -4,7 +4,15 @@ package net.minecraft.world.entity;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static final AtomicInteger f_19843_ = new AtomicInteger();
@@ -18,6 +26,7 @@ public abstract class Entity {
 	private double z;
 	private float f_19857_;
 	private float f_19858_;
+	private Vec3 f_19827_ = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -50,6 +59,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public float m_146908_() {
 		return f_19857_;
 	}
@@ -66,6 +79,45 @@ public abstract class Entity {
 		this.f_19858_ = xRot;
 	}
 
+	public Vec3 m_20184_() {
+		return f_19827_;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.f_19827_ = deltaMovement;
+	}
+
+	public float m_20205_() {
+		return f_19847_.m_20678_();
+	}
+
+	public double m_20188_() {
+		return y + f_19847_.m_20679_() * 0.85f;
+	}
+
+	/** Sounds are heard by nobody here. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
 	public void m_8119_() {
+	}
+
+	/**
+	 * Forge's move to another level: the teleporter places the entity, which leaves its level for
+	 * the destination.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, m_146908_(), spawnPortal -> {
+			f_19853_.entities().remove(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 }

@@ -17,17 +17,34 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +55,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Forge's part, and no more: finds the mod through META-INF/mods.toml, constructs its @Mod class,
@@ -107,8 +125,16 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.m_47518_())));
+		// The vanilla biomes the stand-in knows load too, empty.
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("soul_sand_valley"), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()), new MobSpawnInfoBuilder(new MobSpawnSettings.Builder().m_48381_())));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		Path dimensionFiles = root.resolve("data").resolve(modId).resolve("dimension");
 		if (Files.isDirectory(dimensionFiles))
@@ -117,7 +143,13 @@ public final class Launcher {
 						.forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, f.substring(0, f.length() - 5)))));
 			}
 		MinecraftServer server = new MinecraftServer(dimensions);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		// The integrated server's one player, and the client's view of it.
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		server.m_129783_().m_7967_(player);
+		server.players().add(player);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
 		Launcher launcher = new Launcher(modId, mod, server);
 		for (IForgeRegistry<?> registry : registries)
 			launcher.added.put(registry, registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList());
@@ -135,6 +167,9 @@ public final class Launcher {
 		launcher.added.forEach((registry, ids) -> System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids));
 		System.out.println("game rules: " + GameRules.keys().stream().map(GameRules.Key::m_46328_).toList());
 		System.out.println("network channels: " + SimpleChannel.channels().stream().map(SimpleChannel::getName).toList());
+		System.out.println("entity renderers: " + EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().f_167847_)).entrySet().stream().map(e -> e.getKey().getRegistryName().m_135815_() + "=" + e.getValue().getClass().getSimpleName()).toList());
+		System.out.println("model layers: " + Minecraft.m_91087_().f_167847_.layers());
+		System.out.println("key mappings: " + ClientRegistry.keyMappings().stream().map(KeyMapping::m_90860_).toList());
 		System.out.println("levels: " + java.util.stream.StreamSupport.stream(launcher.server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_()).toList());
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.allofeverything.block;
+
+import net.mcreator.allofeverything.init.AllOfEverythingModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PurpleSpruceTrapdoorBlock extends TrapDoorBlock {
+	public PurpleSpruceTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AllOfEverythingModBlocks.PURPLE_SPRUCE_TRAPDOOR.get(), RenderType.m_110463_());
+	}
+}

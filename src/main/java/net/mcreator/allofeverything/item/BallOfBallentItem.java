@@ -1,0 +1,10 @@
+package net.mcreator.allofeverything.item;
+
+import net.mcreator.allofeverything.init.AllOfEverythingModTabs;
+import net.minecraft.world.item.Item;
+
+public class BallOfBallentItem extends Item {
+	public BallOfBallentItem() {
+		super(new Item.Properties().m_41491_(AllOfEverythingModTabs.TAB_ALLOFEVERYTHINGMOD));
+	}
+}

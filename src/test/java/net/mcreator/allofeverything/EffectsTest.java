@@ -1,0 +1,207 @@
+package net.mcreator.allofeverything;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.allofeverything.init.AllOfEverythingModBlocks;
+import net.mcreator.allofeverything.init.AllOfEverythingModEnchantments;
+import net.mcreator.allofeverything.init.AllOfEverythingModGameRules;
+import net.mcreator.allofeverything.init.AllOfEverythingModItems;
+import net.mcreator.allofeverything.init.AllOfEverythingModMobEffects;
+import net.mcreator.allofeverything.init.AllOfEverythingModPotions;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Jobs 7 to 11: effects, the nulling brew, enchantments, recipe unlocks and the departed. */
+class EffectsTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	/** A server player high in the overworld, out of reach of the departed rule. */
+	private static ServerPlayer player() {
+		MinecraftServer server = Launcher.load().server;
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0, 64, 0);
+		return player;
+	}
+
+	private static void add(ServerPlayer player, MobEffect effect) {
+		player.m_7292_(new MobEffectInstance(effect, 100, 0));
+	}
+
+	private static List<MobEffect> effects(ServerPlayer player) {
+		return player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList();
+	}
+
+	@Test
+	void fearSlowsAndWeakensOnEachTick() {
+		ServerPlayer player = player();
+		add(player, AllOfEverythingModMobEffects.FEAR.get());
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void cursedDrainsHealthAndItsExpiryLiftsTheWeakness() {
+		ServerPlayer player = player();
+		player.m_7292_(new MobEffectInstance(AllOfEverythingModMobEffects.CURSED.get(), 2, 0));
+		player.m_8119_();
+		assertEquals(player.m_21233_() - 0.05f, player.m_21223_(), 1e-4);
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+		player.m_8119_();
+		assertEquals(player.m_21233_() - 0.1f, player.m_21223_(), 1e-4);
+		assertEquals(List.of(), effects(player));
+	}
+
+	@Test
+	void soulPowerStrengthensAtStartAndFeedsOnAForsakenSoulEachTick() {
+		ServerPlayer player = player();
+		player.m_150109_().f_35974_.set(0, new ItemStack(AllOfEverythingModItems.FORSAKEN_SOUL.get()));
+		player.m_21153_(10);
+		add(player, AllOfEverythingModMobEffects.SOUL_POWER.get());
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		player.m_8119_();
+		assertEquals(9, player.m_21223_());
+	}
+
+	@Test
+	void nullingClearsTheListedEffectsAtStartAndOnEachTick() {
+		ServerPlayer player = player();
+		add(player, AllOfEverythingModMobEffects.FEAR.get());
+		add(player, AllOfEverythingModMobEffects.CURSED.get());
+		add(player, AllOfEverythingModMobEffects.SOUL_POWER.get());
+		add(player, MobEffects.f_19614_);
+		add(player, AllOfEverythingModMobEffects.NULLING.get());
+		assertEquals(List.of(AllOfEverythingModMobEffects.NULLING.get()), effects(player));
+		add(player, AllOfEverythingModMobEffects.CURSED.get());
+		add(player, MobEffects.f_19595_);
+		player.m_8119_();
+		assertEquals(List.of(AllOfEverythingModMobEffects.NULLING.get()), effects(player));
+	}
+
+	@Test
+	void nullingBrewTurnsItsPairIntoTheNullingPotion() {
+		ItemStack potion = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42735_), new ItemStack(Items.f_42455_));
+		assertSame(Items.f_42589_, potion.m_41720_());
+		assertSame(AllOfEverythingModPotions.NULLING_POTION.get(), PotionUtils.m_43579_(potion));
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42455_)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42735_), new ItemStack(Items.f_42589_)).m_41619_());
+	}
+
+	@Test
+	void lethalForceHurtsTheTargetOnlyWhenTheAttackerIsLow() {
+		for (String id : List.of("soul_steal", "gatherer", "lethal_force"))
+			assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("all_of_everything", id)), id);
+		for (int level = 1; level <= 3; level++) {
+			ServerPlayer target = player();
+			target.m_6469_(new EntityDamageSource("player", attacker(5, level)), 0);
+			assertEquals(target.m_21233_() - 0.5f * level, target.m_21223_(), 1e-4);
+		}
+		ServerPlayer target = player();
+		target.m_6469_(new EntityDamageSource("player", attacker(6, 3)), 0);
+		assertEquals(target.m_21233_(), target.m_21223_());
+	}
+
+	private static ServerPlayer attacker(float health, int lethalForce) {
+		ServerPlayer attacker = player();
+		attacker.m_21153_(health);
+		ItemStack sword = new ItemStack(AllOfEverythingModItems.TUNGESTENTOOLS_SWORD.get());
+		sword.m_41663_(AllOfEverythingModEnchantments.LETHAL_FORCE.get(), lethalForce);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, sword);
+		return attacker;
+	}
+
+	@Test
+	void holdingAFamilysItemAwardsItsRecipesToServerPlayersOnly() {
+		List<ItemLike> held = List.of(AllOfEverythingModBlocks.TINORE.get(), AllOfEverythingModItems.TUNGSTEN_SEGEMENT.get(), AllOfEverythingModBlocks.GREY_BIRCH_LOG.get(),
+				AllOfEverythingModBlocks.COAST_RED_WOOD_LOG.get(), AllOfEverythingModBlocks.MAPLE_LOG.get(), AllOfEverythingModBlocks.METASOE_LOGS.get(),
+				AllOfEverythingModBlocks.SHADEDROOT_LOG.get(), AllOfEverythingModBlocks.PURPLE_SPRUCE_LOG.get(), AllOfEverythingModBlocks.HIGHLAND_LOGS.get(),
+				AllOfEverythingModBlocks.NICTOREAN.get());
+		List<String> recipes = List.of("tin_smelt", "tungsten_tools_pickaxe_recipe", "grey_birch_planks_recipe", "coast_red_wood_planks_recipe", "maple_wood_r",
+				"logs_2_planks_metasoe", "shadedroot_planks_recipe", "purple_spruce_planks_recipe", "highland_wood", "nic_2_polish");
+		for (int i = 0; i < held.size(); i++) {
+			ServerPlayer player = player();
+			player.m_150109_().f_35974_.set(0, new ItemStack(held.get(i)));
+			player.m_8119_();
+			assertTrue(player.awardedRecipes().contains(new ResourceLocation("all_of_everything", recipes.get(i))), recipes.get(i));
+		}
+		ServerPlayer emptyHanded = player();
+		emptyHanded.m_8119_();
+		assertTrue(emptyHanded.awardedRecipes().isEmpty());
+
+		List<ResourceLocation> clientAwarded = new ArrayList<>();
+		Player client = new Player(new ClientLevel(Level.f_46428_)) {
+			@Override
+			public void m_7902_(ResourceLocation[] awarded) {
+				clientAwarded.addAll(List.of(awarded));
+			}
+		};
+		for (int i = 0; i < held.size(); i++)
+			client.m_150109_().f_35974_.set(i, new ItemStack(held.get(i)));
+		client.m_8119_();
+		assertEquals(List.of(), clientAwarded);
+	}
+
+	@Test
+	void aLowPlayerDeepInTheOverworldIsSentToTheDepartedAndHealed() {
+		MinecraftServer server = Launcher.load().server;
+		ResourceKey<Level> departed = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("all_of_everything:the_departed"));
+		ServerPlayer low = deepPlayer(3);
+		ServerPlayer healthy = deepPlayer(20);
+		for (int tick = 0; tick < 50; tick++) {
+			low.m_8119_();
+			healthy.m_8119_();
+		}
+		assertSame(server.m_129880_(departed), low.f_19853_);
+		assertEquals(low.m_21233_(), low.m_21223_());
+		assertSame(server.m_129783_(), healthy.f_19853_);
+
+		server.m_129783_().m_46469_().m_46170_(AllOfEverythingModGameRules.DEPARTED).m_46246_(false, server);
+		try {
+			ServerPlayer ruleOff = deepPlayer(3);
+			for (int tick = 0; tick < 50; tick++)
+				ruleOff.m_8119_();
+			assertSame(server.m_129783_(), ruleOff.f_19853_);
+			assertEquals(3, ruleOff.m_21223_());
+		} finally {
+			server.m_129783_().m_46469_().m_46170_(AllOfEverythingModGameRules.DEPARTED).m_46246_(true, server);
+		}
+	}
+
+	private static ServerPlayer deepPlayer(float health) {
+		ServerPlayer player = player();
+		player.f_19853_.m_7967_(player);
+		player.m_6034_(0, 4, 0);
+		player.m_21153_(health);
+		return player;
+	}
+}

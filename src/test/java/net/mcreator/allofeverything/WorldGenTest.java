@@ -1,0 +1,271 @@
+package net.mcreator.allofeverything;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.allofeverything.init.AllOfEverythingModBiomes;
+import net.mcreator.allofeverything.init.AllOfEverythingModBlocks;
+import net.mcreator.allofeverything.procedures.Garrisonspawn2Procedure;
+import net.mcreator.allofeverything.world.biome.HighlandForestBiome;
+import net.mcreator.allofeverything.world.features.FrostedborealtreeFeature;
+import net.mcreator.allofeverything.world.features.MapleTreeFeature;
+import net.mcreator.allofeverything.world.features.MummyTempleFeature;
+import net.mcreator.allofeverything.world.features.PatronsGarrisonFeature;
+import net.mcreator.allofeverything.world.features.lakes.LifeFeature;
+import net.mcreator.allofeverything.world.features.lakes.QuickSandFeature;
+import net.mcreator.allofeverything.world.features.ores.BallentFeature;
+import net.mcreator.allofeverything.world.features.ores.CravenFeature;
+import net.mcreator.allofeverything.world.features.ores.TinoreFeature;
+import net.mcreator.allofeverything.world.features.ores.TungestenOreFeature;
+import net.mcreator.allofeverything.world.features.plants.ShadeThistleFeature;
+import net.mcreator.allofeverything.world.features.treedecorators.GreyBirchForestLeaveDecorator;
+import net.mcreator.allofeverything.world.features.treedecorators.GreyBirchForestTrunkDecorator;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Job 12: biomes, their features, tree decorators and the Persperalm dimension. */
+class WorldGenTest {
+	/** A fresh, empty stand-in level of the loaded server in the given dimension. */
+	private static ServerLevel level(String dimension) {
+		MinecraftServer server = Launcher.load().server;
+		return new ServerLevel(server, (PrimaryLevelData) server.m_129910_(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	/** Ground of the given block at y 0 over x and z from 0 below the sizes, with dirt under it. */
+	private static ServerLevel ground(ServerLevel level, Block block, int sizeX, int sizeZ) {
+		for (int x = 0; x < sizeX; x++)
+			for (int z = 0; z < sizeZ; z++) {
+				level.m_7731_(new BlockPos(x, 0, z), block.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50493_.m_49966_(), 3);
+			}
+		return level;
+	}
+
+	private static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, ServerLevel level, Random random, BlockPos origin, FC config) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+
+	private static ResourceKey<Biome> key(RegistryObject<Biome> biome) {
+		return ResourceKey.m_135785_(Registry.f_122885_, biome.getId());
+	}
+
+	@Test
+	void tenBiomesBuildAndFiveJoinTheOverworld() {
+		Launcher launcher = Launcher.load();
+		assertEquals(10, launcher.added.get(ForgeRegistries.BIOMES).size());
+		ChunkGenerator generator = launcher.server.m_129910_().m_5961_().m_204655_().m_123013_(LevelStem.OVERWORLD).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
+		assertEquals(List.of(AllOfEverythingModBiomes.HIGHLAND_FOREST.get(), AllOfEverythingModBiomes.DEAD_FOREST.get(), AllOfEverythingModBiomes.MAPLE_FOREST.get(),
+				AllOfEverythingModBiomes.GREY_BIRCH_FOREST.get(), AllOfEverythingModBiomes.COAST_REDWOOD_FOREST.get()),
+				source.f_48435_.m_186850_().stream().map(entry -> entry.getSecond().m_203334_()).toList());
+		assertSame(HighlandForestBiome.PARAMETER_POINT, source.f_48435_.m_186850_().get(0).getFirst());
+		// Each insert at index 1 pushes the earlier ones back, between the two rules the overworld had.
+		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) generator).f_64318_.m_203334_().f_188871_()).f_189697_();
+		assertEquals(7, rules.size());
+		List<RegistryObject<Biome>> order = List.of(AllOfEverythingModBiomes.COAST_REDWOOD_FOREST, AllOfEverythingModBiomes.GREY_BIRCH_FOREST,
+				AllOfEverythingModBiomes.MAPLE_FOREST, AllOfEverythingModBiomes.DEAD_FOREST, AllOfEverythingModBiomes.HIGHLAND_FOREST);
+		for (int i = 0; i < order.size(); i++)
+			assertEquals(SurfaceRules.m_189416_(key(order.get(i))), ((SurfaceRules.TestRuleSource) rules.get(i + 1)).ifTrue());
+		assertTrue(BiomeDictionary.hasType(key(AllOfEverythingModBiomes.GREY_BIRCH_FOREST), BiomeDictionary.Type.FOREST));
+		assertFalse(BiomeDictionary.hasType(key(AllOfEverythingModBiomes.METASOE_FOREST), BiomeDictionary.Type.FOREST));
+	}
+
+	@Test
+	void featuresJoinTheBiomesTheirSetsName() {
+		Launcher.load();
+		List<BiomeLoadingEvent> loads = new ArrayList<>();
+		for (RegistryObject<Biome> biome : List.of(AllOfEverythingModBiomes.MAPLE_FOREST, AllOfEverythingModBiomes.FROSTED_BOREAL)) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getId(), new BiomeGenerationSettingsBuilder(biome.get().m_47536_()),
+					new MobSpawnInfoBuilder(biome.get().m_47518_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			loads.add(event);
+			assertEquals(List.of(CravenFeature.PLACED_FEATURE, BallentFeature.PLACED_FEATURE, TungestenOreFeature.PLACED_FEATURE, TinoreFeature.PLACED_FEATURE),
+					event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+			assertTrue(event.getGeneration().getFeatures(GenerationStep.Decoration.LAKES).contains(QuickSandFeature.PLACED_FEATURE));
+			assertFalse(event.getGeneration().getFeatures(GenerationStep.Decoration.LAKES).contains(LifeFeature.PLACED_FEATURE));
+		}
+		assertTrue(loads.get(0).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(MapleTreeFeature.PLACED_FEATURE));
+		assertFalse(loads.get(0).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(FrostedborealtreeFeature.PLACED_FEATURE));
+		assertTrue(loads.get(1).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(FrostedborealtreeFeature.PLACED_FEATURE));
+		assertFalse(loads.get(1).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(MapleTreeFeature.PLACED_FEATURE));
+	}
+
+	@Test
+	void oresReplaceOnlyTheirBaseBlocksInTheirDimension() {
+		ServerLevel persperalm = level("all_of_everything:persperalm");
+		ServerLevel overworld = level("overworld");
+		Block nictorean = AllOfEverythingModBlocks.NICTOREAN.get();
+		for (ServerLevel level : List.of(persperalm, overworld))
+			for (int x = -3; x <= 3; x++)
+				for (int y = -3; y <= 3; y++)
+					for (int z = -3; z <= 3; z++)
+						level.m_7731_(new BlockPos(x, y, z), ((x + y + z & 1) == 0 ? nictorean : Blocks.f_50069_).m_49966_(), 3);
+		assertTrue(place(TinoreFeature.FEATURE, persperalm, new Random(1), BlockPos.f_121853_, TinoreFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		assertFalse(place(TinoreFeature.FEATURE, overworld, new Random(1), BlockPos.f_121853_, TinoreFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		int ores = 0;
+		for (int x = -3; x <= 3; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -3; z <= 3; z++) {
+					Block base = (x + y + z & 1) == 0 ? nictorean : Blocks.f_50069_;
+					Block placed = persperalm.m_8055_(new BlockPos(x, y, z)).m_60734_();
+					if (placed == AllOfEverythingModBlocks.TINORE.get()) {
+						assertSame(nictorean, base);
+						ores++;
+					} else {
+						assertSame(base, placed);
+					}
+					assertSame(base, overworld.m_8055_(new BlockPos(x, y, z)).m_60734_());
+				}
+		assertTrue(ores > 0);
+	}
+
+	@Test
+	void lakesFillTheirFluidInTheirDimension() {
+		ServerLevel departed = ground(level("all_of_everything:the_departed"), Blocks.f_50493_, 12, 12);
+		ServerLevel overworld = ground(level("overworld"), Blocks.f_50493_, 12, 12);
+		BlockPos origin = new BlockPos(6, 0, 6);
+		assertTrue(place(LifeFeature.FEATURE, departed, new Random(1), origin, LifeFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		assertSame(AllOfEverythingModBlocks.LIFE.get(), departed.m_8055_(origin).m_60734_());
+		assertSame(AllOfEverythingModBlocks.LIFE.get(), departed.m_8055_(origin.m_142082_(0, -2, 0)).m_60734_());
+		assertTrue(departed.m_8055_(origin.m_7494_()).m_60795_());
+		assertFalse(place(LifeFeature.FEATURE, overworld, new Random(1), origin, LifeFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		assertSame(Blocks.f_50493_, overworld.m_8055_(origin).m_60734_());
+		assertTrue(place(QuickSandFeature.FEATURE, overworld, new Random(1), origin, QuickSandFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		assertSame(AllOfEverythingModBlocks.QUICK_SAND.get(), overworld.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void plantsGrowOnlyOnTheirGroundInTheirDimension() {
+		ServerLevel persperalm = level("all_of_everything:persperalm");
+		ServerLevel overworld = level("overworld");
+		Block ground = AllOfEverythingModBlocks.SHADEROOT_NICTOREAN.get();
+		for (ServerLevel level : List.of(persperalm, overworld))
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					level.m_7731_(new BlockPos(x, 0, z), ((x + z & 1) == 0 ? ground : Blocks.f_50069_).m_49966_(), 3);
+		assertTrue(place(ShadeThistleFeature.FEATURE, persperalm, new Random(1), BlockPos.f_121853_, FeatureConfiguration.f_67737_));
+		assertFalse(place(ShadeThistleFeature.FEATURE, overworld, new Random(1), BlockPos.f_121853_, FeatureConfiguration.f_67737_));
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++) {
+				if (persperalm.m_8055_(new BlockPos(x, 1, z)).m_60734_() == AllOfEverythingModBlocks.SHADE_THISTLE.get())
+					assertSame(ground, persperalm.m_8055_(new BlockPos(x, 0, z)).m_60734_());
+				else
+					assertTrue(persperalm.m_8055_(new BlockPos(x, 1, z)).m_60795_());
+				assertTrue(overworld.m_8055_(new BlockPos(x, 1, z)).m_60795_());
+			}
+	}
+
+	@Test
+	void templatesPlaceOnlyWhereTheirConditionsHold() {
+		assertTrue(Garrisonspawn2Procedure.execute(ground(level("overworld"), Blocks.f_50440_, 18, 20), 0, 1, 0));
+		ServerLevel gap = ground(level("overworld"), Blocks.f_50440_, 18, 20);
+		gap.m_7731_(new BlockPos(17, 0, 19), Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(Garrisonspawn2Procedure.execute(gap, 0, 1, 0));
+		// With every roll 0 the garrison is tried once, unmirrored and unrotated, at the origin's column.
+		Random zero = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		BlockPos origin = BlockPos.f_121853_;
+		ServerLevel flat = ground(level("overworld"), Blocks.f_50440_, 18, 20);
+		flat.m_8875_().templates().put(new ResourceLocation("all_of_everything", "patrons_garrison"),
+				new StructureTemplate(Map.of(BlockPos.f_121853_, Blocks.f_49999_.m_49966_(), new BlockPos(0, 1, 0), Blocks.f_49999_.m_49966_())));
+		assertTrue(place(PatronsGarrisonFeature.FEATURE, flat, zero, origin, FeatureConfiguration.f_67737_));
+		assertSame(Blocks.f_49999_, flat.m_8055_(new BlockPos(0, 2, 0)).m_60734_());
+		gap = ground(level("overworld"), Blocks.f_50440_, 18, 20);
+		gap.m_7731_(new BlockPos(17, 0, 19), Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(place(PatronsGarrisonFeature.FEATURE, gap, zero, origin, FeatureConfiguration.f_67737_));
+		assertTrue(gap.m_8055_(new BlockPos(0, 1, 0)).m_60795_());
+		assertFalse(place(MummyTempleFeature.FEATURE, ground(level("overworld"), Blocks.f_49992_, 18, 20), zero, origin, FeatureConfiguration.f_67737_));
+	}
+
+	@Test
+	void treeDecoratorsHangVinesIntoTheAirBesideTheirTree() {
+		Launcher launcher = Launcher.load();
+		TreeConfiguration tree = (TreeConfiguration) AllOfEverythingModBiomes.GREY_BIRCH_FOREST.get().m_47536_().features()
+				.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().feature().m_203334_().config();
+		assertEquals(List.of(GreyBirchForestLeaveDecorator.INSTANCE, GreyBirchForestTrunkDecorator.INSTANCE), tree.decorators);
+		assertEquals(8, launcher.added.get(ForgeRegistries.TREE_DECORATOR_TYPES).size());
+		ServerLevel level = level("overworld");
+		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0));
+		List<BlockPos> leaves = List.of(new BlockPos(0, 9, 0), new BlockPos(1, 9, 0), new BlockPos(0, 9, 1), new BlockPos(1, 9, 1));
+		logs.forEach(pos -> level.m_7731_(pos, Blocks.f_49999_.m_49966_(), 3));
+		leaves.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
+		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		// Leaf vines start by chance: decorate until the first leaf's north side has one hanging.
+		Random random = new Random(1);
+		while (level.m_8055_(new BlockPos(0, 8, -1)).m_60795_())
+			GreyBirchForestLeaveDecorator.INSTANCE.place(level, (pos, state) -> level.m_7731_(pos, state, 3), random, logs, leaves);
+		GreyBirchForestTrunkDecorator.INSTANCE.place(level, (pos, state) -> level.m_7731_(pos, state, 3), new Random(1), logs, leaves);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(1, 0, 0)).m_60734_());
+		assertSame(Blocks.f_50191_, level.m_8055_(new BlockPos(0, 9, -1)).m_60734_());
+		int trunkVines = 0;
+		for (int x = -2; x <= 3; x++)
+			for (int y = -1; y <= 10; y++)
+				for (int z = -2; z <= 3; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50191_) {
+						assertTrue(y <= 1 || y >= 6);
+						if (y <= 1)
+							trunkVines++;
+					}
+		assertTrue(trunkVines > 0);
+	}
+
+	@Test
+	void persperalmCarversCutItsGroundAndItsSkyIsSet() {
+		Launcher.load();
+		Set<Block> ground = Set.of(AllOfEverythingModBlocks.NICTOREAN.get(), AllOfEverythingModBlocks.METASOEGRASS.get(), AllOfEverythingModBlocks.METASOEDIRT.get(),
+				AllOfEverythingModBlocks.FROSTED_NICTOREAN.get(), AllOfEverythingModBlocks.SHADEROOT_NICTOREAN.get());
+		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_)) {
+			assertTrue(carver.f_64983_.containsAll(ground));
+			assertTrue(carver.f_64983_.contains(Blocks.f_50069_));
+		}
+		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("all_of_everything:persperalm"));
+		Vec3 fog = sky.m_5927_(new Vec3(1, 1, 1), 1);
+		assertEquals(List.of(0.4, 0.4, 0.4), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
+		assertTrue(sky.m_5781_(0, 0));
+	}
+}

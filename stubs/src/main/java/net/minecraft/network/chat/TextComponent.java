@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String f_131283_;
+
+	public TextComponent(String text) {
+		this.f_131283_ = text;
+	}
+}

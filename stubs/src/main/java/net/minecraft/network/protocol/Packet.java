@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.network.protocol;
+
+/** A message for the other side; the stand-in keeps it as data. */
+public interface Packet<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<ClientGamePacketListener> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON, DIGGER
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

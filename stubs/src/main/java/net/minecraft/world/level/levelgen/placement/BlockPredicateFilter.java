@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain state, no rendering, no network.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public record BlockPredicateFilter(BlockPredicate predicate) implements PlacementModifier {
+}
