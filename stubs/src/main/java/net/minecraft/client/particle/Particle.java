@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
 	protected float f_107222_ = 1.8F;
 	protected int f_107224_;
@@ -31,20 +30,14 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/** One tick: ages the particle, applies gravity and its speed, and ends it past its lifetime. */
+	/** One tick: ages the particle and applies gravity and its speed while it lives. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -20,9 +20,6 @@ public class ParticleEngine {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
 		List<TextureAtlasSprite> sprites = List.of(sprite);
 		f_107293_.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(0);
-			}
 
 			public TextureAtlasSprite m_7102_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));

@@ -26,10 +26,6 @@ public class MobEffectInstance {
 		return f_19502_;
 	}
 
-	public int m_19557_() {
-		return f_19503_;
-	}
-
 	public int m_19564_() {
 		return f_19504_;
 	}

@@ -25,10 +25,6 @@ public abstract class CreativeModeTab {
 		f_40748_.add(this);
 	}
 
-	public String m_40783_() {
-		return f_40759_;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

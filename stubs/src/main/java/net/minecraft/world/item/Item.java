@@ -19,23 +19,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final int f_41370_;
 	private final Rarity f_41372_;
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41478_;
-		this.f_41370_ = properties.f_41479_;
 		this.f_41372_ = properties.f_41481_;
 		this.f_41380_ = properties.f_41484_;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return f_41370_;
 	}
 
 	/** A player uses the item in the given hand. */

@@ -33,27 +33,6 @@ public final class ItemStack {
 		return m_41619_() ? null : f_41589_;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : f_41587_;
-	}
-
-	public void m_41764_(int count) {
-		this.f_41587_ = count;
-	}
-
-	public void m_41774_(int amount) {
-		this.f_41587_ -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(f_41589_, f_41587_);
-		copy.enchantments.putAll(enchantments);
-		copy.potion = potion;
-		return copy;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

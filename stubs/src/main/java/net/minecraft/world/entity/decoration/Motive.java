@@ -11,12 +11,4 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.f_31883_ = width;
 		this.f_31884_ = height;
 	}
-
-	public int m_31896_() {
-		return f_31883_;
-	}
-
-	public int m_31901_() {
-		return f_31884_;
-	}
 }

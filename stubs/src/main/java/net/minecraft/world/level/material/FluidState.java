@@ -12,10 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}
