@@ -21,6 +21,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.EntityDamageSource;
@@ -172,34 +173,39 @@ class EffectsTest {
 	}
 
 	@Test
-	void aLowPlayerDeepInTheOverworldIsSentToTheDepartedAndHealed() {
+	void aLowPlayerFallingIntoTheEndsVoidIsSentToTheDepartedAndHealed() {
 		MinecraftServer server = Launcher.load().server;
 		ResourceKey<Level> departed = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("all_of_everything:the_departed"));
-		ServerPlayer low = deepPlayer(3);
-		ServerPlayer healthy = deepPlayer(20);
+		ServerLevel end = server.m_129880_(Level.f_46430_);
+		ServerPlayer low = deepPlayer(end, 3);
+		ServerPlayer healthy = deepPlayer(end, 20);
+		ServerPlayer lowInTheOverworld = deepPlayer(server.m_129783_(), 3);
 		for (int tick = 0; tick < 50; tick++) {
 			low.m_8119_();
 			healthy.m_8119_();
+			lowInTheOverworld.m_8119_();
 		}
 		assertSame(server.m_129880_(departed), low.f_19853_);
 		assertEquals(low.m_21233_(), low.m_21223_());
-		assertSame(server.m_129783_(), healthy.f_19853_);
+		assertSame(end, healthy.f_19853_);
+		assertSame(server.m_129783_(), lowInTheOverworld.f_19853_);
+		assertEquals(3, lowInTheOverworld.m_21223_());
 
 		server.m_129783_().m_46469_().m_46170_(AllOfEverythingModGameRules.DEPARTED).m_46246_(false, server);
 		try {
-			ServerPlayer ruleOff = deepPlayer(3);
+			ServerPlayer ruleOff = deepPlayer(end, 3);
 			for (int tick = 0; tick < 50; tick++)
 				ruleOff.m_8119_();
-			assertSame(server.m_129783_(), ruleOff.f_19853_);
+			assertSame(end, ruleOff.f_19853_);
 			assertEquals(3, ruleOff.m_21223_());
 		} finally {
 			server.m_129783_().m_46469_().m_46170_(AllOfEverythingModGameRules.DEPARTED).m_46246_(true, server);
 		}
 	}
 
-	private static ServerPlayer deepPlayer(float health) {
-		ServerPlayer player = player();
-		player.f_19853_.m_7967_(player);
+	private static ServerPlayer deepPlayer(ServerLevel level, float health) {
+		ServerPlayer player = new ServerPlayer(level.m_142572_(), level);
+		level.m_7967_(player);
 		player.m_6034_(0, 4, 0);
 		player.m_21153_(health);
 		return player;

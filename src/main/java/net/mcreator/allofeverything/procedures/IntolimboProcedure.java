@@ -45,7 +45,7 @@ public class IntolimboProcedure {
 		double ArgumentValueforHealthMultiplier = 0;
 		// The && chain stops early, so the 80% roll is drawn only when the two checks before it
 		// pass. A non-living entity reads -1 from m_21223_ and so passes the "< 6" test.
-		if (((entity.f_19853_.m_46472_()) == Level.f_46428_) && (world.m_6106_().m_5470_().m_46207_(AllOfEverythingModGameRules.DEPARTED)) && Math.random() < 0.8 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 6) && (entity.m_20186_() <= 4))) {
+		if (((entity.f_19853_.m_46472_()) == Level.f_46430_) && (world.m_6106_().m_5470_().m_46207_(AllOfEverythingModGameRules.DEPARTED)) && Math.random() < 0.8 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 6) && (entity.m_20186_() <= 4))) {
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("all_of_everything:the_departed"));
 				// This early return also skips the m_21153_ call and the f_19789_ reset below. A

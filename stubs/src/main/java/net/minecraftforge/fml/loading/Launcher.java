@@ -135,7 +135,7 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.m_47518_())));
 		// The vanilla biomes the stand-in knows load too, empty.
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("soul_sand_valley"), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()), new MobSpawnInfoBuilder(new MobSpawnSettings.Builder().m_48381_())));
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46430_));
 		Path dimensionFiles = root.resolve("data").resolve(modId).resolve("dimension");
 		if (Files.isDirectory(dimensionFiles))
 			try (Stream<Path> files = Files.list(dimensionFiles)) {
