@@ -124,11 +124,16 @@ class BlocksTest {
 		assertEquals(InteractionResult.PASS, AllOfEverythingModItems.PERSPERALM.get().m_6225_(new UseOnContext(overworld, player, ground, Direction.EAST)));
 		assertSame(AllOfEverythingModBlocks.NICTOREAN.get(), overworld.m_8055_(ground.m_142082_(1, 0, 0)).m_60734_());
 		assertEquals(InteractionResult.SUCCESS, AllOfEverythingModItems.PERSPERALM.get().m_6225_(new UseOnContext(overworld, player, ground, Direction.UP)));
-		overworld.m_8055_(portal).m_60682_(overworld, portal, player);
+		player.m_6034_(portal.m_123341_(), portal.m_123342_(), portal.m_123343_());
+		player.m_8119_();
 		assertSame(persperalm, player.f_19853_);
 		assertTrue(persperalm.entities().contains(player) && !overworld.entities().contains(player));
+		// It lands inside the return portal lit there, which waits for its portal cooldown.
 		AllOfEverythingModItems.PERSPERALM.get().m_6225_(new UseOnContext(persperalm, player, ground, Direction.UP));
-		persperalm.m_8055_(portal).m_60682_(persperalm, portal, player);
+		player.m_8119_();
+		assertSame(persperalm, player.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 		assertTrue(overworld.entities().contains(player) && !persperalm.entities().contains(player));
 	}

@@ -2,9 +2,13 @@ package net.mcreator.allofeverything;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +16,11 @@ import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.mcreator.allofeverything.init.AllOfEverythingModBiomes;
 import net.mcreator.allofeverything.init.AllOfEverythingModBlocks;
@@ -267,5 +276,106 @@ class WorldGenTest {
 		Vec3 fog = sky.m_5927_(new Vec3(1, 1, 1), 1);
 		assertEquals(List.of(0.4, 0.4, 0.4), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertTrue(sky.m_5781_(0, 0));
+	}
+
+	/** A file the mod ships, as text. */
+	static String read(String path) throws IOException {
+		try (InputStream in = WorldGenTest.class.getClassLoader().getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** A dimension file the mod ships, and the noise settings it names. */
+	private static JsonObject dimension(String name) throws IOException {
+		return JsonParser.parseString(read("data/all_of_everything/dimension/" + name + ".json")).getAsJsonObject().getAsJsonObject("generator");
+	}
+
+	private static JsonObject settings(JsonObject generator) throws IOException {
+		ResourceLocation id = new ResourceLocation(generator.get("settings").getAsString());
+		return JsonParser.parseString(read("data/" + id.m_135827_() + "/worldgen/noise_settings/" + id.m_135815_() + ".json")).getAsJsonObject();
+	}
+
+	/** The block the settings give at a point: the first surface rule that applies, else the default block. */
+	private static Block ground(JsonObject settings, String biome, int y, int depth, double roll) {
+		String id = rule(settings.getAsJsonObject("surface_rule"), biome, y, depth, roll);
+		id = id != null ? id : settings.getAsJsonObject("default_block").get("Name").getAsString();
+		Block block = Map.of("minecraft:stone", Blocks.f_50069_, "minecraft:dirt", Blocks.f_50493_).get(id);
+		return block != null ? block : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+	}
+
+	private static String rule(JsonObject rule, String biome, int y, int depth, double roll) {
+		switch (rule.get("type").getAsString()) {
+			case "minecraft:sequence":
+				for (JsonElement each : rule.getAsJsonArray("sequence")) {
+					String block = rule(each.getAsJsonObject(), biome, y, depth, roll);
+					if (block != null)
+						return block;
+				}
+				return null;
+			case "minecraft:condition":
+				return holds(rule.getAsJsonObject("if_true"), biome, y, depth, roll) ? rule(rule.getAsJsonObject("then_run"), biome, y, depth, roll) : null;
+			default:
+				assertEquals("minecraft:block", rule.get("type").getAsString());
+				return rule.getAsJsonObject("result_state").get("Name").getAsString();
+		}
+	}
+
+	/** The host's conditions; depth counts from 1 at the top block, the surface is 3 deep, roll stands for the gradient's noise. */
+	private static boolean holds(JsonObject condition, String biome, int y, int depth, double roll) {
+		return switch (condition.get("type").getAsString()) {
+			case "minecraft:biome" -> condition.getAsJsonArray("biome_is").contains(new JsonPrimitive(biome));
+			case "minecraft:stone_depth" -> depth <= 1 + condition.get("offset").getAsInt() + (condition.get("add_surface_depth").getAsBoolean() ? 3 : 0);
+			case "minecraft:y_above" -> y >= condition.getAsJsonObject("anchor").get("absolute").getAsInt();
+			case "minecraft:vertical_gradient" -> {
+				int low = condition.getAsJsonObject("true_at_and_below").get("absolute").getAsInt();
+				int high = condition.getAsJsonObject("false_at_and_above").get("absolute").getAsInt();
+				yield y <= low || y < high && roll < (double) (high - y) / (high - low);
+			}
+			default -> throw new AssertionError(condition);
+		};
+	}
+
+	@Test
+	void theDimensionsGenerateTheGroundTheirBiomesFeaturesNeed() throws IOException {
+		Launcher.load();
+		JsonObject persperalm = dimension("persperalm");
+		JsonObject ground = settings(persperalm);
+		// Each biome's surface is what its trees, thistles and gravel disks stand on or replace.
+		Map<String, Block> surfaces = Map.of("all_of_everything:metasoe_forest", AllOfEverythingModBlocks.METASOEGRASS.get(), "all_of_everything:nictoreandeserts",
+				AllOfEverythingModBlocks.NICTOREAN.get(), "all_of_everything:frosted_boreal", AllOfEverythingModBlocks.FROSTED_NICTOREAN.get(),
+				"all_of_everything:shaderoot_forest", AllOfEverythingModBlocks.SHADEROOT_NICTOREAN.get());
+		List<String> biomes = new ArrayList<>();
+		for (JsonElement entry : persperalm.getAsJsonObject("biome_source").getAsJsonArray("biomes"))
+			biomes.add(entry.getAsJsonObject().get("biome").getAsString());
+		assertEquals(surfaces.keySet(), Set.copyOf(biomes));
+		for (String biome : biomes) {
+			assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation(biome)), biome);
+			assertSame(surfaces.get(biome), ground(ground, biome, 70, 1, 0), biome);
+		}
+		assertSame(AllOfEverythingModBlocks.METASOEDIRT.get(), ground(ground, "all_of_everything:metasoe_forest", 69, 2, 0));
+		// Tungsten ore replaces nictorean deep down; tin ore nictorean and ballent stone, both from y 3 to 64.
+		assertSame(AllOfEverythingModBlocks.NICTOREAN.get(), ground(ground, "all_of_everything:frosted_boreal", -30, 100, 0));
+		assertSame(AllOfEverythingModBlocks.NICTOREAN.get(), ground(ground, "all_of_everything:frosted_boreal", 30, 40, 0.9));
+		assertSame(Blocks.f_50069_, ground(ground, "all_of_everything:frosted_boreal", 30, 40, 0.1));
+
+		JsonObject departed = dimension("the_departed");
+		String wastes = departed.getAsJsonObject("biome_source").get("biome").getAsString();
+		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation(wastes)));
+		// The wastes' tree needs ground a sapling grows on; its life lakes sink into departed stone.
+		assertSame(Blocks.f_50493_, ground(settings(departed), wastes, 70, 1, 0));
+		assertSame(AllOfEverythingModBlocks.DEPARTED_STONE.get(), ground(settings(departed), wastes, 69, 2, 0));
+	}
+
+	@Test
+	void theAccessTransformerOpensTheHostMembersTheModWrites() throws Exception {
+		List<String> opened = new ArrayList<>();
+		for (String line : read("META-INF/accesstransformer.cfg").lines().filter(l -> !l.startsWith("#")).toList()) {
+			String[] entry = line.split("#")[0].trim().split(" ");
+			assertEquals("public-f", entry[0]);
+			Class.forName(entry[1]).getField(entry[2]);
+			opened.add(entry[1].substring(entry[1].lastIndexOf('.') + 1) + "." + entry[2]);
+		}
+		assertEquals(List.of("ChunkGenerator.f_62137_", "ChunkGenerator.f_62138_", "DimensionSpecialEffects.f_108857_", "WorldCarver.f_64983_"), opened);
 	}
 }

@@ -23,12 +23,15 @@ public class PersperalmPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		// From Persperalm the portal leads back to the overworld; from any other level, to
-		// Persperalm. The entity keeps its position.
-		if (world instanceof ServerLevel _level) {
+		// Persperalm. The entity keeps its position, and its portal cooldown keeps it from being
+		// sent straight back by a portal it arrives in.
+		if (world instanceof ServerLevel _level && !entity.m_20092_()) {
 			ServerLevel destination = _level.m_142572_().m_129880_(world.m_46472_() == PERSPERALM ? Level.f_46428_ : PERSPERALM);
-			if (destination != null)
+			if (destination != null) {
+				entity.m_20091_();
 				entity.changeDimension(destination, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

@@ -27,6 +27,8 @@ public abstract class Entity {
 	private float f_19857_;
 	private float f_19858_;
 	private Vec3 f_19827_ = new Vec3(0, 0, 0);
+	/** Ticks left before a portal may move this entity again. */
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -106,7 +108,20 @@ public abstract class Entity {
 		return new ClientboundAddEntityPacket(this);
 	}
 
+	/** Counts the portal cooldown down, then lets the block the entity stands in act on it. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = new BlockPos(x, y, z);
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	/**
