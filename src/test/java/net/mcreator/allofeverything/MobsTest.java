@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.allofeverything.entity.SkiteEntity;
 import net.mcreator.allofeverything.entity.SkiteEntityProjectile;
+import net.mcreator.allofeverything.init.AllOfEverythingModBiomes;
 import net.mcreator.allofeverything.init.AllOfEverythingModEntities;
 import net.mcreator.allofeverything.init.AllOfEverythingModItems;
 import net.mcreator.allofeverything.init.AllOfEverythingModMobEffects;
@@ -149,8 +150,10 @@ class MobsTest {
 	}
 
 	@Test
-	void tripedderJoinsSoulSandValleyAndIgnoresPotionCloudAndWitherDamage() {
+	void biomesListTheirSpawnsTripedderJoinsSoulSandValleyAndIgnoresPotionCloudAndWitherDamage() {
 		Launcher.load();
+		assertEquals(List.of(AllOfEverythingModEntities.BROWN_BEAR.get(), AllOfEverythingModEntities.DUCK.get()),
+				AllOfEverythingModBiomes.MAPLE_FOREST.get().m_47518_().getMobs(MobCategory.CREATURE).stream().map(s -> s.type).toList());
 		for (String biome : List.of("soul_sand_valley", "crimson_forest")) {
 			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(new MobSpawnSettings.Builder().m_48381_());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()), spawns));

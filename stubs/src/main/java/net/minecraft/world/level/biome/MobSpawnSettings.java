@@ -43,9 +43,9 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-			spawners.forEach((category, list) -> spawners.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(spawners);
+			Map<MobCategory, List<SpawnerData>> built = new EnumMap<>(MobCategory.class);
+			spawners.forEach((category, list) -> built.put(category, List.copyOf(list)));
+			return new MobSpawnSettings(built);
 		}
 	}
 }
