@@ -4,11 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.allofeverything.init.AllOfEverythingModBlocks;
 import net.mcreator.allofeverything.init.AllOfEverythingModEnchantments;
@@ -142,7 +156,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void holdingAFamilysItemAwardsItsRecipesToServerPlayersOnly() {
+	void holdingAFamilysItemAwardsItsRecipesToServerPlayersOnly() throws IOException, URISyntaxException {
 		List<ItemLike> held = List.of(AllOfEverythingModBlocks.TINORE.get(), AllOfEverythingModItems.TUNGSTEN_SEGEMENT.get(), AllOfEverythingModBlocks.GREY_BIRCH_LOG.get(),
 				AllOfEverythingModBlocks.COAST_RED_WOOD_LOG.get(), AllOfEverythingModBlocks.MAPLE_LOG.get(), AllOfEverythingModBlocks.METASOE_LOGS.get(),
 				AllOfEverythingModBlocks.SHADEDROOT_LOG.get(), AllOfEverythingModBlocks.PURPLE_SPRUCE_LOG.get(), AllOfEverythingModBlocks.HIGHLAND_LOGS.get(),
@@ -158,6 +172,17 @@ class EffectsTest {
 		ServerPlayer emptyHanded = player();
 		emptyHanded.m_8119_();
 		assertTrue(emptyHanded.awardedRecipes().isEmpty());
+		// Holding every item the procedures look for awards each recipe the mod ships, and the
+		// host's recipe manager knows each id awarded.
+		ServerPlayer everything = player();
+		List<ItemLike> unlocking = new ArrayList<>(held);
+		unlocking.addAll(List.of(AllOfEverythingModBlocks.GREY_BIRCH_PLANKS.get(), AllOfEverythingModBlocks.COAST_RED_WOOD_PLANKS.get(), AllOfEverythingModBlocks.MAPLE_PLANKS.get(),
+				AllOfEverythingModBlocks.METASOE_OAK_PLANKS.get(), AllOfEverythingModBlocks.SHADEDROOT_PLANKS.get(), AllOfEverythingModBlocks.SHADEDROOT_WOOD.get(),
+				AllOfEverythingModBlocks.PURPLE_SPRUCE_PLANKS.get(), AllOfEverythingModBlocks.SYME.get(), AllOfEverythingModBlocks.HIGHLAND_PLANKS.get()));
+		for (int i = 0; i < unlocking.size(); i++)
+			everything.m_150109_().f_35974_.set(i, new ItemStack(unlocking.get(i)));
+		everything.m_8119_();
+		assertEquals(shippedRecipes().keySet(), everything.awardedRecipes());
 
 		List<ResourceLocation> clientAwarded = new ArrayList<>();
 		Player client = new Player(new ClientLevel(Level.f_46428_)) {
@@ -170,6 +195,46 @@ class EffectsTest {
 			client.m_150109_().f_35974_.set(i, new ItemStack(held.get(i)));
 		client.m_8119_();
 		assertEquals(List.of(), clientAwarded);
+	}
+
+	/** The recipes the mod ships as data, by id. */
+	private static Map<ResourceLocation, JsonObject> shippedRecipes() throws IOException, URISyntaxException {
+		Map<ResourceLocation, JsonObject> recipes = new HashMap<>();
+		try (Stream<Path> files = Files.list(Paths.get(EffectsTest.class.getClassLoader().getResource("data/all_of_everything/recipes").toURI()))) {
+			for (Path file : files.toList())
+				recipes.put(new ResourceLocation("all_of_everything", file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+		}
+		return recipes;
+	}
+
+	/** Each "item" a recipe names, and a smelting's result. */
+	private static void itemsNamed(JsonElement json, List<String> items) {
+		if (json.isJsonObject())
+			json.getAsJsonObject().entrySet().forEach(entry -> {
+				if (entry.getKey().equals("item") || entry.getKey().equals("result") && entry.getValue().isJsonPrimitive())
+					items.add(entry.getValue().getAsString());
+				else
+					itemsNamed(entry.getValue(), items);
+			});
+		else if (json.isJsonArray())
+			json.getAsJsonArray().forEach(each -> itemsNamed(each, items));
+	}
+
+	@Test
+	void eachShippedRecipeNamesOnlyRegisteredItems() throws IOException, URISyntaxException {
+		Launcher.load();
+		Set<String> vanilla = new HashSet<>();
+		shippedRecipes().forEach((id, recipe) -> {
+			List<String> items = new ArrayList<>();
+			itemsNamed(recipe, items);
+			assertTrue(items.size() >= 2, id.toString());
+			for (String item : items)
+				if (item.startsWith("minecraft:"))
+					vanilla.add(item);
+				else
+					assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(item)), id + " names " + item);
+		});
+		assertEquals(Set.of("minecraft:stick", "minecraft:purple_dye"), vanilla);
 	}
 
 	@Test

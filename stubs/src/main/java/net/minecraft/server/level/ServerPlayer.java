@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -36,8 +35,11 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	/** As the host's recipe manager, it knows only the recipes that ship as data on the class path. */
 	public void m_7902_(ResourceLocation[] recipes) {
-		this.recipes.addAll(List.of(recipes));
+		for (ResourceLocation recipe : recipes)
+			if (ServerPlayer.class.getClassLoader().getResource("data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json") != null)
+				this.recipes.add(recipe);
 	}
 
 	/** The recipes awarded so far, for the host. */
