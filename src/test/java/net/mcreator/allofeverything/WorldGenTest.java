@@ -279,7 +279,7 @@ class WorldGenTest {
 	}
 
 	/** A file the mod ships, as text. */
-	static String read(String path) throws IOException {
+	private static String read(String path) throws IOException {
 		try (InputStream in = WorldGenTest.class.getClassLoader().getResourceAsStream(path)) {
 			assertNotNull(in, path);
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -360,11 +360,12 @@ class WorldGenTest {
 		assertSame(Blocks.f_50069_, ground(ground, "all_of_everything:frosted_boreal", 30, 40, 0.1));
 
 		JsonObject departed = dimension("the_departed");
+		JsonObject departedGround = settings(departed);
 		String wastes = departed.getAsJsonObject("biome_source").get("biome").getAsString();
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation(wastes)));
 		// The wastes' tree needs ground a sapling grows on; its life lakes sink into departed stone.
-		assertSame(Blocks.f_50493_, ground(settings(departed), wastes, 70, 1, 0));
-		assertSame(AllOfEverythingModBlocks.DEPARTED_STONE.get(), ground(settings(departed), wastes, 69, 2, 0));
+		assertSame(Blocks.f_50493_, ground(departedGround, wastes, 70, 1, 0));
+		assertSame(AllOfEverythingModBlocks.DEPARTED_STONE.get(), ground(departedGround, wastes, 69, 2, 0));
 	}
 
 	@Test

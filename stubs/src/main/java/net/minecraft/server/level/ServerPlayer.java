@@ -34,8 +34,8 @@ public class ServerPlayer extends Player {
 		level.m_7967_(this);
 	}
 
-	@Override
 	/** As the host's recipe manager, it knows only the recipes that ship as data on the class path. */
+	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
 			if (ServerPlayer.class.getClassLoader().getResource("data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json") != null)
