@@ -336,11 +336,45 @@ class WorldGenTest {
 		};
 	}
 
+	/** A density function of y alone at a height: a constant, a clamped y gradient or a sum or product of such. */
+	private static double density(JsonElement function, int y) {
+		if (function.isJsonPrimitive())
+			return function.getAsDouble();
+		JsonObject object = function.getAsJsonObject();
+		return switch (object.get("type").getAsString()) {
+			case "minecraft:y_clamped_gradient" -> {
+				int from = object.get("from_y").getAsInt();
+				double share = Math.min(1, Math.max(0, (double) (y - from) / (object.get("to_y").getAsInt() - from)));
+				yield object.get("from_value").getAsDouble() + share * (object.get("to_value").getAsDouble() - object.get("from_value").getAsDouble());
+			}
+			case "minecraft:add" -> density(object.get("argument1"), y) + density(object.get("argument2"), y);
+			case "minecraft:mul" -> density(object.get("argument1"), y) * density(object.get("argument2"), y);
+			default -> throw new AssertionError(object);
+		};
+	}
+
+	/** 1.18.2 reads these fields and router functions, and the ground is solid up to sea level and open above it. */
+	private static void assertRoutedGround(JsonObject settings) {
+		assertEquals(Set.of("noise", "default_block", "default_fluid", "noise_router", "surface_rule", "sea_level", "disable_mob_generation", "aquifers_enabled",
+				"ore_veins_enabled", "legacy_random_source"), settings.keySet());
+		JsonObject router = settings.getAsJsonObject("noise_router");
+		assertEquals(Set.of("barrier", "fluid_level_floodedness", "fluid_level_spread", "lava", "temperature", "vegetation", "continents", "erosion", "depth", "ridges",
+				"initial_density_without_jaggedness", "final_density", "vein_toggle", "vein_ridged", "vein_gap"), router.keySet());
+		int surface = settings.get("sea_level").getAsInt();
+		int bottom = settings.getAsJsonObject("noise").get("min_y").getAsInt();
+		for (String name : List.of("final_density", "initial_density_without_jaggedness"))
+			for (int y = bottom; y < bottom + settings.getAsJsonObject("noise").get("height").getAsInt(); y++)
+				assertEquals(y <= surface, density(router.get(name), y) > 0, name + " at y " + y);
+	}
+
 	@Test
 	void theDimensionsGenerateTheGroundTheirBiomesFeaturesNeed() throws IOException {
 		Launcher.load();
 		JsonObject persperalm = dimension("persperalm");
 		JsonObject ground = settings(persperalm);
+		assertRoutedGround(ground);
+		// A constant climate would give every column the same one of the multi-noise source's biomes.
+		assertTrue(ground.getAsJsonObject("noise_router").get("temperature").isJsonObject() && ground.getAsJsonObject("noise_router").get("vegetation").isJsonObject());
 		// Each biome's surface is what its trees, thistles and gravel disks stand on or replace.
 		Map<String, Block> surfaces = Map.of("all_of_everything:metasoe_forest", AllOfEverythingModBlocks.METASOEGRASS.get(), "all_of_everything:nictoreandeserts",
 				AllOfEverythingModBlocks.NICTOREAN.get(), "all_of_everything:frosted_boreal", AllOfEverythingModBlocks.FROSTED_NICTOREAN.get(),
@@ -361,6 +395,7 @@ class WorldGenTest {
 
 		JsonObject departed = dimension("the_departed");
 		JsonObject departedGround = settings(departed);
+		assertRoutedGround(departedGround);
 		String wastes = departed.getAsJsonObject("biome_source").get("biome").getAsString();
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation(wastes)));
 		// The wastes' tree needs ground a sapling grows on; its life lakes sink into departed stone.
