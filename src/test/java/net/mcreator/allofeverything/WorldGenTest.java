@@ -336,21 +336,16 @@ class WorldGenTest {
 		};
 	}
 
-	/** A density function of y alone at a height: a constant, a clamped y gradient or a sum or product of such. */
+	/** A density function of y alone at a height: a constant or a clamped y gradient, the two the shipped routers use. */
 	private static double density(JsonElement function, int y) {
 		if (function.isJsonPrimitive())
 			return function.getAsDouble();
-		JsonObject object = function.getAsJsonObject();
-		return switch (object.get("type").getAsString()) {
-			case "minecraft:y_clamped_gradient" -> {
-				int from = object.get("from_y").getAsInt();
-				double share = Math.min(1, Math.max(0, (double) (y - from) / (object.get("to_y").getAsInt() - from)));
-				yield object.get("from_value").getAsDouble() + share * (object.get("to_value").getAsDouble() - object.get("from_value").getAsDouble());
-			}
-			case "minecraft:add" -> density(object.get("argument1"), y) + density(object.get("argument2"), y);
-			case "minecraft:mul" -> density(object.get("argument1"), y) * density(object.get("argument2"), y);
-			default -> throw new AssertionError(object);
-		};
+		JsonObject gradient = function.getAsJsonObject();
+		assertEquals("minecraft:y_clamped_gradient", gradient.get("type").getAsString());
+		int from = gradient.get("from_y").getAsInt();
+		double share = Math.min(1, Math.max(0, (double) (y - from) / (gradient.get("to_y").getAsInt() - from)));
+		double start = gradient.get("from_value").getAsDouble();
+		return start + share * (gradient.get("to_value").getAsDouble() - start);
 	}
 
 	/** 1.18.2 reads these fields and router functions, and the ground is solid up to sea level and open above it. */
@@ -361,9 +356,11 @@ class WorldGenTest {
 		assertEquals(Set.of("barrier", "fluid_level_floodedness", "fluid_level_spread", "lava", "temperature", "vegetation", "continents", "erosion", "depth", "ridges",
 				"initial_density_without_jaggedness", "final_density", "vein_toggle", "vein_ridged", "vein_gap"), router.keySet());
 		int surface = settings.get("sea_level").getAsInt();
-		int bottom = settings.getAsJsonObject("noise").get("min_y").getAsInt();
+		JsonObject noise = settings.getAsJsonObject("noise");
+		int bottom = noise.get("min_y").getAsInt();
+		int top = bottom + noise.get("height").getAsInt();
 		for (String name : List.of("final_density", "initial_density_without_jaggedness"))
-			for (int y = bottom; y < bottom + settings.getAsJsonObject("noise").get("height").getAsInt(); y++)
+			for (int y = bottom; y < top; y++)
 				assertEquals(y <= surface, density(router.get(name), y) > 0, name + " at y " + y);
 	}
 
