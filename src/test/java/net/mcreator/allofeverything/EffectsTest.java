@@ -97,15 +97,17 @@ class EffectsTest {
 	}
 
 	@Test
-	void soulPowerStrengthensAtStartAndFeedsOnAForsakenSoulEachTick() {
+	void soulPowerFeedsOnAForsakenSoulAtStartAndStrengthensEachTick() {
 		ServerPlayer player = player();
 		player.m_150109_().f_35974_.set(0, new ItemStack(AllOfEverythingModItems.FORSAKEN_SOUL.get()));
 		player.m_21153_(10);
 		add(player, AllOfEverythingModMobEffects.SOUL_POWER.get());
-		assertTrue(player.m_21023_(MobEffects.f_19596_));
-		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		assertEquals(9, player.m_21223_());
+		player.m_8119_();
 		player.m_8119_();
 		assertEquals(9, player.m_21223_());
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

@@ -190,11 +190,11 @@ class MobsTest {
 	}
 
 	@Test
-	void lootingOneAddsAThirdAmmatowMeat() {
+	void lootingThreeAddsAThirdAmmatowMeat() {
 		int most = 0;
 		for (int i = 0; i < 30; i++) {
 			ServerLevel level = level();
-			kill(spawn(AllOfEverythingModEntities.AMMATOW.get(), level), playerHolding(level, AllOfEverythingModItems.PATRONAGE_SWORD.get(), Enchantments.f_44982_, 1));
+			kill(spawn(AllOfEverythingModEntities.AMMATOW.get(), level), playerHolding(level, AllOfEverythingModItems.PATRONAGE_SWORD.get(), Enchantments.f_44982_, 3));
 			most = Math.max(most, drops(level).size());
 		}
 		assertEquals(3, most);

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect: m_6385_ calls SoulPowerOnEffectActiveTickProcedure and m_6742_ calls
- * SoulPowerEffectStartedappliedProcedure, each with the entity only.
+ * Beneficial effect: m_6385_ calls SoulPowerEffectStartedappliedProcedure and m_6742_ calls
+ * SoulPowerOnEffectActiveTickProcedure, each with the entity only.
  */
 public class SoulPowerMobEffect extends MobEffect {
 	public SoulPowerMobEffect() {
@@ -23,12 +23,12 @@ public class SoulPowerMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		SoulPowerOnEffectActiveTickProcedure.execute(entity);
+		SoulPowerEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		SoulPowerEffectStartedappliedProcedure.execute(entity);
+		SoulPowerOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

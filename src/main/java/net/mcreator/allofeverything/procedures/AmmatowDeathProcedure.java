@@ -61,11 +61,11 @@ public class AmmatowDeathProcedure {
 			}
 			// Extra drop chance depending on the looting level
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-				// Only levels 1 to 3 add a roll. Level 1 adds 0.7 of an item (2.4 average in
-				// total), level 2 adds 0.4 (2.1) and level 3 adds 0.1 (1.8). Level 4 or higher
+				// Only levels 1 to 3 add a roll. Level 1 adds 0.1 of an item (1.8 average in
+				// total), level 2 adds 0.4 (2.1) and level 3 adds 0.7 (2.4). Level 4 or higher
 				// adds nothing.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
-					if (Math.random() < 0.7) {
+					if (Math.random() < 0.1) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AllOfEverythingModItems.COOKED_AMMATOW_MEAT.get()));
 							entityToSpawn.m_32010_(0);
@@ -83,7 +83,7 @@ public class AmmatowDeathProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3) {
-					if (Math.random() < 0.1) {
+					if (Math.random() < 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AllOfEverythingModItems.COOKED_AMMATOW_MEAT.get()));
 							entityToSpawn.m_32010_(0);
@@ -109,10 +109,10 @@ public class AmmatowDeathProcedure {
 			}
 			// Extra drop chance depending on the looting level
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-				// Same bonus table as the cooked branch: +0.7, +0.4 and +0.1 for levels 1, 2 and
+				// Same bonus table as the cooked branch: +0.1, +0.4 and +0.7 for levels 1, 2 and
 				// 3.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
-					if (Math.random() < 0.7) {
+					if (Math.random() < 0.1) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AllOfEverythingModItems.AMMATOW_MEAT.get()));
 							entityToSpawn.m_32010_(0);
@@ -130,7 +130,7 @@ public class AmmatowDeathProcedure {
 					}
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3) {
-					if (Math.random() < 0.1) {
+					if (Math.random() < 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AllOfEverythingModItems.AMMATOW_MEAT.get()));
 							entityToSpawn.m_32010_(0);

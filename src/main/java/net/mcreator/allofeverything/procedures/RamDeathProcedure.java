@@ -79,12 +79,12 @@ public class RamDeathProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Bonus roll by Enchantments.f_44982_ level. The chance falls as the level rises (1:
-			// 0.7, 2: 0.4, 3: 0.1), and any other level adds nothing. The expected Items.f_42659_
-			// count is 2.4 at level 1 and 1.8 at level 3.
+			// Bonus roll by Enchantments.f_44982_ level. The chance rises with the level (1: 0.1,
+			// 2: 0.4, 3: 0.7), and any other level adds nothing. The expected Items.f_42659_
+			// count is 1.8 at level 1 and 2.4 at level 3.
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-					if (Math.random() < 0.7) {
+					if (Math.random() < 0.1) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42659_));
@@ -106,7 +106,7 @@ public class RamDeathProcedure {
 					}
 				}
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-					if (Math.random() < 0.1) {
+					if (Math.random() < 0.7) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42659_));
@@ -170,7 +170,7 @@ public class RamDeathProcedure {
 			// roll.
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-					if (Math.random() < 0.7) {
+					if (Math.random() < 0.1) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42658_));
@@ -192,7 +192,7 @@ public class RamDeathProcedure {
 					}
 				}
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-					if (Math.random() < 0.1) {
+					if (Math.random() < 0.7) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42658_));

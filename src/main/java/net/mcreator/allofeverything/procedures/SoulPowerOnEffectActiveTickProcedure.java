@@ -9,7 +9,7 @@ public class SoulPowerOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Run when soul power starts: ten seconds of speed II and strength.
+		// Run on each tick of soul power: speed II and strength, each renewed to ten seconds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
 		if (entity instanceof LivingEntity _entity)

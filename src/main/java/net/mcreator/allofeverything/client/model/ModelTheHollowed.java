@@ -98,10 +98,10 @@ public class ModelTheHollowed<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The head and right arm use the same phase, offset by pi from the left arm. At limbSwing
-		// 0 and limbSwingAmount 1 they get -1 and the left arm gets +1. The legs use factor 1.0,
-		// so they drift out of step with the arms. With limbSwingAmount 0, every assigned value is
-		// 0.
-		this.head.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// 0 and limbSwingAmount 1 they swing by -1 and the left arm by +1; the head swings about
+		// its rest tilt of 0.9163. The legs use factor 1.0, so they drift out of step with the
+		// arms. With limbSwingAmount 0, the head keeps its rest tilt and every other value is 0.
+		this.head.f_104203_ = 0.9163F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
