@@ -5,7 +5,6 @@ import net.mcreator.allofeverything.init.AllOfEverythingModFluids;
 import net.mcreator.allofeverything.init.AllOfEverythingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +27,7 @@ public abstract class QuickSandFluid extends ForgeFlowingFluid {
 	public static final Properties PROPERTIES = new ForgeFlowingFluid.Properties(AllOfEverythingModFluids.QUICK_SAND,
 			AllOfEverythingModFluids.FLOWING_QUICK_SAND,
 			FluidAttributes.builder(new ResourceLocation("all_of_everything:blocks/sand"), new ResourceLocation("all_of_everything:blocks/sand"))
-					.density(100000).viscosity(1).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"))))
+					.density(100000).viscosity(1).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"))))
 							.explosionResistance(100f).tickRate(60).slopeFindDistance(3).bucket(AllOfEverythingModItems.QUICK_SAND_BUCKET)
 							.block(() -> (LiquidBlock) AllOfEverythingModBlocks.QUICK_SAND.get());
 

@@ -3,7 +3,6 @@ package net.mcreator.allofeverything.recipes.brewing;
 import net.mcreator.allofeverything.init.AllOfEverythingModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -39,7 +38,7 @@ public class NullingRecipeBrewingRecipe implements IBrewingRecipe {
         // Both stacks are checked again because the brewing stand can call this with any pair. A
         // new stack is built on each call, so callers can change it freely.
         if (this.isInput(input) && this.isIngredient(ingredient))
-            return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) AllOfEverythingModPotions.NULLING_POTION.get());
+            return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), AllOfEverythingModPotions.NULLING_POTION.get());
         return ItemStack.f_41583_;
     }
 }
