@@ -4,10 +4,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MummyTempleAdditionalGenerationConditionProcedure {
 	/**
-	 * Returns exactly the result of DProcedure.execute for the same arguments.
+	 * Returns exactly the result of SandBelowProcedure.execute for the same arguments.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (DProcedure.execute(world, x, y, z)) {
+		if (SandBelowProcedure.execute(world, x, y, z)) {
 			return true;
 		}
 		return false;

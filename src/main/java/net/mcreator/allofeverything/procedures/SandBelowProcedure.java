@@ -4,8 +4,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class FProcedure {
+public class SandBelowProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_;
+		return world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49992_;
 	}
 }
