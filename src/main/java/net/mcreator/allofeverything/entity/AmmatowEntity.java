@@ -58,22 +58,22 @@ public class AmmatowEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowbellow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowbellow"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowwalks")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowwalks")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowdeathandhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowdeathandhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:ammatowdeath"));
 	}
 
 	public static void init() {

@@ -54,17 +54,17 @@ public class AphuEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:aphu"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:aphu"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:aphuhurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:aphuhurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:aphudies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:aphudies"));
 	}
 
 	public static void init() {

@@ -54,17 +54,17 @@ public class DucklingEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:duckquacks"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:duckquacks"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:duckdies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:duckdies"));
 	}
 
 	public static void init() {

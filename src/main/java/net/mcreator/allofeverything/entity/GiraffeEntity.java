@@ -54,17 +54,17 @@ public class GiraffeEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:giraffehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:giraffehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:giraffedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:giraffedeath"));
 	}
 
 	public static void init() {

@@ -60,17 +60,17 @@ public class TheHollowedEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:windego"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:windego"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:wingdeogrunt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:wingdeogrunt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:windegoroar1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_of_everything:windegoroar1"));
 	}
 
 	public static void init() {
