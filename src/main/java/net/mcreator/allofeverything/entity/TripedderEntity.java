@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -90,7 +89,7 @@ public class TripedderEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -146,15 +145,14 @@ public class TripedderEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		// The loop runs once, so exactly one particle per call. Positions land within [0, 1) of
 		// the entity on each axis; each velocity component lies in (-0.6, 0.6).
 		for (int l = 0; l < 1; ++l) {
-			double x0 = (double) x + f_19796_.nextFloat();
-			double y0 = (double) y + f_19796_.nextFloat();
-			double z0 = (double) z + f_19796_.nextFloat();
+			double x0 = x + f_19796_.nextFloat();
+			double y0 = y + f_19796_.nextFloat();
+			double z0 = z + f_19796_.nextFloat();
 			double dx = (f_19796_.nextFloat() - 0.5) * 1.199999998509884;
 			double dy = (f_19796_.nextFloat() - 0.5) * 1.199999998509884;
 			double dz = (f_19796_.nextFloat() - 0.5) * 1.199999998509884;
