@@ -41,8 +41,6 @@ public class IntolimboProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
-		double ArgumentValueforHealthMultiplier = 0;
 		// The && chain stops early, so the 80% roll is drawn only when the two checks before it
 		// pass. A non-living entity reads -1 from m_21223_ and so passes the "< 6" test.
 		if (((entity.f_19853_.m_46472_()) == Level.f_46430_) && (world.m_6106_().m_5470_().m_46207_(AllOfEverythingModGameRules.DEPARTED)) && Math.random() < 0.8 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 6) && (entity.m_20186_() <= 4))) {
@@ -70,8 +68,8 @@ public class IntolimboProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1)));
-			entity.f_19789_ = (float) 0;
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1);
+			entity.f_19789_ = 0;
 		}
 	}
 }
