@@ -39,7 +39,7 @@ public class GiveRecipeNicProcedure {
 			return;
 		// Checked and awarded again on every tick while a NICTOREAN stack is in the inventory.
 		// Nothing here revokes the recipes when the stack leaves.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModBlocks.NICTOREAN.get())) : false))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModBlocks.NICTOREAN.get())) : false) {
 			// Only server players receive recipes. Client-side ticks pass the inventory check but
 			// award nothing.
 			if (entity instanceof ServerPlayer _player) {

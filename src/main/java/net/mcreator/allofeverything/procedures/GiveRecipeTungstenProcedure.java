@@ -39,7 +39,7 @@ public class GiveRecipeTungstenProcedure {
 			return;
 		// While a TUNGSTEN_SEGEMENT stack is held, all ten tungsten recipes are awarded again
 		// every tick. Losing the item does not take them away.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModItems.TUNGSTEN_SEGEMENT.get())) : false))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModItems.TUNGSTEN_SEGEMENT.get())) : false) {
 			// Client-side players fail this cast, so on the client the check runs but grants
 			// nothing.
 			if (entity instanceof ServerPlayer _player) {

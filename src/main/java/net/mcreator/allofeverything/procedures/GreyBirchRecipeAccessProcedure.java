@@ -39,7 +39,7 @@ public class GreyBirchRecipeAccessProcedure {
 		// The two item checks are independent, so a player holding both the log and the planks
 		// gets both sets in the same tick. Holding only planks does not unlock the planks recipe
 		// itself.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModBlocks.GREY_BIRCH_LOG.get())) : false))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModBlocks.GREY_BIRCH_LOG.get())) : false) {
 			// Only server players receive recipes. This runs again every tick while the log is
 			// held.
 			if (entity instanceof ServerPlayer _player) {
@@ -51,7 +51,7 @@ public class GreyBirchRecipeAccessProcedure {
 		}
 		// Planks unlock the building-block recipes. These are also re-awarded each tick and never
 		// revoked.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModBlocks.GREY_BIRCH_PLANKS.get())) : false))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOfEverythingModBlocks.GREY_BIRCH_PLANKS.get())) : false) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("all_of_everything:grey_birch_button_recipe")});
 			}

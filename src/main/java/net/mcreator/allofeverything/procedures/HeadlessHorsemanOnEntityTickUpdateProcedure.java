@@ -10,7 +10,7 @@ public class HeadlessHorsemanOnEntityTickUpdateProcedure {
 			return;
 		// Removes CURSED on every tick where it is present, so this entity never keeps the effect
 		// past its own next tick.
-		if ((entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(AllOfEverythingModMobEffects.CURSED.get()))) {
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(AllOfEverythingModMobEffects.CURSED.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AllOfEverythingModMobEffects.CURSED.get());
 		}

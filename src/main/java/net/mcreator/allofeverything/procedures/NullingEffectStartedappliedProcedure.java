@@ -15,11 +15,11 @@ public class NullingEffectStartedappliedProcedure {
 		// The entity never changes inside this method, so either every instanceof check passes or
 		// none do. The order of removal has no effect on the result.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((AllOfEverythingModMobEffects.FEAR.get()));
+			_entity.m_21195_(AllOfEverythingModMobEffects.FEAR.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((AllOfEverythingModMobEffects.CURSED.get()));
+			_entity.m_21195_(AllOfEverythingModMobEffects.CURSED.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((AllOfEverythingModMobEffects.SOUL_POWER.get()));
+			_entity.m_21195_(AllOfEverythingModMobEffects.SOUL_POWER.get());
 		// This list matches NullingOnEffectActiveTickProcedure line for line. An effect added to
 		// only one of them would be cleared either only when the effect starts or only on its
 		// active ticks. Keep both lists identical when editing either one.

@@ -16,11 +16,11 @@ public class NullingOnEffectActiveTickProcedure {
 		// The entity does not change during the call, so each instanceof check gives the same
 		// answer. A non-living entity skips every removal.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((AllOfEverythingModMobEffects.FEAR.get()));
+			_entity.m_21195_(AllOfEverythingModMobEffects.FEAR.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((AllOfEverythingModMobEffects.CURSED.get()));
+			_entity.m_21195_(AllOfEverythingModMobEffects.CURSED.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((AllOfEverythingModMobEffects.SOUL_POWER.get()));
+			_entity.m_21195_(AllOfEverythingModMobEffects.SOUL_POWER.get());
 		// This list must stay identical to the one in NullingEffectStartedappliedProcedure. If the
 		// two lists drift apart, an effect would be cleared only at the start, or only while this
 		// effect stays active.
