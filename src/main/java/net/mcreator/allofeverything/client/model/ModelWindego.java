@@ -199,11 +199,11 @@ public class ModelWindego<T extends Entity> extends EntityModel<T> {
 		// with a negative sign. The two sides are therefore always equal and opposite. For
 		// example, if Mth.m_14089_(limbSwing) returns 0.8 and limbSwingAmount is 0.5, the right
 		// limbs get 0.4 and the left limbs get -0.4. With limbSwingAmount at 0, all four are 0
-		// whatever limbSwing is. The multiplications by (float) 1 leave values unchanged, so only
+		// whatever limbSwing is. The multiplications by 1 leave values unchanged, so only
 		// the factor inside the call alters the input.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 	}
 }

@@ -170,7 +170,7 @@ public class Modelammatow<T extends Entity> extends EntityModel<T> {
 
 		// headPitch arrives in degrees and is divided by 180/π to give radians. For example, 45
 		// gives about 0.785.
-		this.head.f_104203_ = headPitch / (float)(180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Every leg gets the same value, Mth.m_14089_(limbSwing) * limbSwingAmount. Only leg1,
 		// leg3 and leg5 negate it, so those three always hold the opposite of leg2, leg4 and leg6.
 		// With a shared value of 0.3 they are -0.3 and the others 0.3. A limbSwingAmount of zero

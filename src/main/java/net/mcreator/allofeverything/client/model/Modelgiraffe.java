@@ -162,8 +162,8 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// 180/π converts degrees to radians; for example, 45 becomes about 0.7854.
-		this.head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leg1 and leg3 share x -5.0849 and take +1, while leg2 and leg4 share x 5.0849 and take
 		// -1. Each side therefore swings together, opposite to the other side. A limbSwingAmount
 		// of 0 puts every leg at 0.

@@ -184,15 +184,15 @@ public class Modeltripedder<T extends Entity> extends EntityModel<T> {
 		// Every value scales with limbSwingAmount, so an amount of 0 sets all eight parts to 0.
 		// right_leg, rightleg3 and rightarm2 get the same value, and left_leg and leftleg3 get its
 		// negation.
-		this.rightleg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1F * limbSwingAmount;
+		this.rightleg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1F * limbSwingAmount;
 		// This differs from left_arm only by the added 3.1415927.
-		this.right_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f + 3.1415927F)) * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.leftleg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-		this.rightarm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.leftarm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.leftleg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		this.rightarm2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.leftarm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override
