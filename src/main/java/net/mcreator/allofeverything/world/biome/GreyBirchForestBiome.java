@@ -86,12 +86,12 @@ public class GreyBirchForestBiome {
 								BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomegen);
 		BiomeDefaultFeatures.m_126814_(biomegen);
-		MobSpawnSettings.Builder biome3meSpawn = new MobSpawnSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Fireflies are the only creature entry, so every creature spawn here picks them. They use
 		// weight 20 and come in groups of 25 to 40.
-		biome3meSpawn.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AllOfEverythingModEntities.FIREFLY.get(), 20, 25, 40));
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.8F).m_47611_(0.3F)
-				.m_47603_(biomeeffects).m_47605_(biome3meSpawn.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_());
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AllOfEverythingModEntities.FIREFLY.get(), 20, 25, 40));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.8F).m_47611_(0.3F)
+				.m_47603_(biomeeffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_();
 	}
 
 	public static void init() {

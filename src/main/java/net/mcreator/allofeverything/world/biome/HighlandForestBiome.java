@@ -93,14 +93,14 @@ public class HighlandForestBiome {
 		BiomeDefaultFeatures.m_194720_(biomegen);
 		BiomeDefaultFeatures.m_126814_(biomegen);
 		BiomeDefaultFeatures.m_126771_(biomegen);
-		MobSpawnSettings.Builder biome3meSpawn = new MobSpawnSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The three creature entries share weight 20, so each is chosen one time in three. Their
 		// group sizes are 1 to 4, 1 to 3 and 1 to 4.
-		biome3meSpawn.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 20, 1, 4));
-		biome3meSpawn.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 20, 1, 3));
-		biome3meSpawn.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 1, 4));
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.5F).m_47611_(0.5F)
-				.m_47603_(biomeeffects).m_47605_(biome3meSpawn.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_());
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 20, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 20, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 1, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.5F).m_47611_(0.5F)
+				.m_47603_(biomeeffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_();
 	}
 
 	public static void init() {

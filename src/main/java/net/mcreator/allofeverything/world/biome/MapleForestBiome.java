@@ -56,13 +56,13 @@ public class MapleForestBiome {
 		BiomeDefaultFeatures.m_194720_(biomegen);
 		BiomeDefaultFeatures.m_126814_(biomegen);
 		BiomeDefaultFeatures.m_126771_(biomegen);
-		MobSpawnSettings.Builder biome3meSpawn = new MobSpawnSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights 10 and 15 out of 25 split creature spawns into 40% brown bears and 60% ducks.
 		// Bears come alone or in pairs, ducks in groups of 1 to 4.
-		biome3meSpawn.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AllOfEverythingModEntities.BROWN_BEAR.get(), 10, 1, 2));
-		biome3meSpawn.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AllOfEverythingModEntities.DUCK.get(), 15, 1, 4));
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.2F).m_47611_(0.5F)
-				.m_47603_(biomeeffects).m_47605_(biome3meSpawn.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_());
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AllOfEverythingModEntities.BROWN_BEAR.get(), 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AllOfEverythingModEntities.DUCK.get(), 15, 1, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.2F).m_47611_(0.5F)
+				.m_47603_(biomeeffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_();
 	}
 
 	public static void init() {

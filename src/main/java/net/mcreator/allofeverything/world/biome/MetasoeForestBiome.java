@@ -37,10 +37,10 @@ public class MetasoeForestBiome {
 		BiomeDefaultFeatures.m_194720_(biomegen);
 		BiomeDefaultFeatures.m_126814_(biomegen);
 		// No spawn entries are added, so the spawn settings built below are empty.
-		MobSpawnSettings.Builder biome3meSpawn = new MobSpawnSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Uses category NONE, where the other biomes use FOREST.
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.4F).m_47611_(0.5F)
-				.m_47603_(biomeeffects).m_47605_(biome3meSpawn.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_());
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.4F).m_47611_(0.5F)
+				.m_47603_(biomeeffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_();
 	}
 
 	/**
