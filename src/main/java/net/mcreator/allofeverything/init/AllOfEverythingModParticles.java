@@ -14,6 +14,6 @@ public class AllOfEverythingModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// The cast is needed because MAPLELEAF is typed ParticleType<?>. It holds because its
 		// supplier always builds a SimpleParticleType.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (AllOfEverythingModParticleTypes.MAPLELEAF.get()), MapleleafParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) AllOfEverythingModParticleTypes.MAPLELEAF.get(), MapleleafParticle::provider);
 	}
 }

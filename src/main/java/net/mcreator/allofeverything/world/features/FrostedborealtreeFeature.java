@@ -55,7 +55,7 @@ public class FrostedborealtreeFeature extends Feature<NoneFeatureConfiguration> 
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("all_of_everything:frosted_boreal"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("all_of_everything:persperalm")));
-	private final List<Block> base_blocks;;
+	private final List<Block> base_blocks;
 	private StructureTemplate template = null;
 
 	public FrostedborealtreeFeature() {

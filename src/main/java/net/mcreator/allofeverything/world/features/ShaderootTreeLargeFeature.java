@@ -57,7 +57,7 @@ public class ShaderootTreeLargeFeature extends Feature<NoneFeatureConfiguration>
 	public ShaderootTreeLargeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(
-			(AllOfEverythingModBlocks.SHADEROOT_NICTOREAN.get())
+			AllOfEverythingModBlocks.SHADEROOT_NICTOREAN.get()
 		);
 	}
 

@@ -58,7 +58,7 @@ public class TreemetasoeFeature extends Feature<NoneFeatureConfiguration> {
 	public TreemetasoeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(
-			(AllOfEverythingModBlocks.METASOEGRASS.get())
+			AllOfEverythingModBlocks.METASOEGRASS.get()
 		);
 	}
 

@@ -75,7 +75,7 @@ public class TinoreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// if not in generate dimensions, do not generate
-		if (!generate_dimensions.contains((world.m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
