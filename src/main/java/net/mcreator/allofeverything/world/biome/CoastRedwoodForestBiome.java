@@ -49,8 +49,8 @@ public class CoastRedwoodForestBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
 				.m_48037_(-10661453).m_48040_(7972607).m_48043_(10387789).m_48045_(-12490227).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Trunks are 9 to 25 blocks tall (9 plus up to 2 plus up to 14), and the foliage radius is
-		// 3 or 4. There are four attempts per chunk, each spread within the chunk and dropped
+		// Trunks are 9 to 25 blocks tall (9 plus up to 2 plus up to 14), and the foliage crown is
+		// 3 or 4 high. There are four attempts per chunk, each spread within the chunk and dropped
 		// where water covers the surface. BiomeFilter comes last so the final position is the one
 		// checked. The same ID names the configured and placed feature, which live in separate
 		// registries.

@@ -18,7 +18,8 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Unlike the other biomes, this one defines no climate parameter point and no dictionary type.
+ * Like the other Persperalm biomes, this one defines no climate parameter point and no
+ * dictionary type.
  */
 public class MetasoeForestBiome {
 	public static Biome createBiome() {
@@ -38,7 +39,7 @@ public class MetasoeForestBiome {
 		BiomeDefaultFeatures.m_126814_(biomegen);
 		// No spawn entries are added, so the spawn settings built below are empty.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Uses category NONE, where the other biomes use FOREST.
+		// Uses category NONE, not FOREST.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.4F).m_47611_(0.5F)
 				.m_47603_(biomeeffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomegen.m_47831_()).m_47592_();
 	}

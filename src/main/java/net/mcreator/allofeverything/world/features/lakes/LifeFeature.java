@@ -39,8 +39,8 @@ public class LifeFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LifeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("all_of_everything:life", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(AllOfEverythingModBlocks.LIFE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
-		// Modifiers run in order: a 1-in-8 rarity roll, a random x/z within the chunk, a downward
-		// scan of up to 32 blocks, then the biome filter.
+		// Modifiers run in order: a 1-in-8 rarity roll, a random x/z within the chunk, a random
+		// height, a downward scan of up to 32 blocks, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("all_of_everything:life", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -51,7 +51,7 @@ public class CravenFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("all_of_everything:marble", FEATURE,
 				new OreConfiguration(CravenFeatureRuleTest.INSTANCE, AllOfEverythingModBlocks.MARBLE.get().m_49966_(), 16));
 		// Ten attempts per chunk between anchors -60 and 30. This uses a different height-range
-		// builder from the other two ores, so its vertical spread differs even over a similar
+		// builder from the other ores, so its vertical spread differs even over a similar
 		// span.
 		PLACED_FEATURE = PlacementUtils.m_206509_("all_of_everything:marble", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
