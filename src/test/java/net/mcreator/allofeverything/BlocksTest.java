@@ -50,7 +50,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the blocks, their client setup, the grey birch leaves hook and the Persperalm portal. */
+/** The blocks, their client setup, the grey birch leaves hook and the Persperalm portal. */
 class BlocksTest {
 	private static Block block(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("all_of_everything", id));

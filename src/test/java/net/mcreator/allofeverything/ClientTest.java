@@ -41,7 +41,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 to 15: renderers and layers, the maple leaf particle, the wear-head key, the trade screen. */
+/** Renderers and layers, the maple leaf particle, the wear-head key, the trade screen. */
 class ClientTest {
 	private static final int KEY = AllOfEverythingModKeyMappings.WEAR_HEAD.getKey().m_84873_();
 

@@ -52,7 +52,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 to 11: effects, the nulling brew, enchantments, recipe unlocks and the departed. */
+/** Effects, the nulling brew, enchantments, recipe unlocks and the departed. */
 class EffectsTest {
 	@BeforeAll
 	static void load() {

@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 3: the items, through the registered items. */
+/** The items, through the registered items. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -22,7 +22,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the host loads the mod and every registry fills under the mod's ids. */
+/** The host loads the mod and every registry fills under the mod's ids. */
 class LoadTest {
 	private static List<String> added(Launcher launcher, IForgeRegistry<?> registry) {
 		return launcher.added.get(registry).stream().map(ResourceLocation::m_135815_).toList();

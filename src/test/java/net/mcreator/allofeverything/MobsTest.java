@@ -64,7 +64,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4, 5 and 6: the mobs and projectiles, the death drops, the headless horseman's tick. */
+/** The mobs and projectiles, the death drops, the headless horseman's tick. */
 class MobsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private static final BlockPos WATER = new BlockPos(8, 60, 0);

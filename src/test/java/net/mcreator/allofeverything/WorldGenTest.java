@@ -72,7 +72,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 12: biomes, their features, tree decorators and the Persperalm dimension. */
+/** Biomes, their features, tree decorators and the Persperalm dimension. */
 class WorldGenTest {
 	/** A fresh, empty stand-in level of the loaded server in the given dimension. */
 	private static ServerLevel level(String dimension) {
