@@ -286,7 +286,7 @@ class WorldGenTest {
 		}
 	}
 
-	/** A dimension file the mod ships, and the noise settings it names. */
+	/** The generator of a dimension file the mod ships, and the noise settings it names. */
 	private static JsonObject dimension(String name) throws IOException {
 		return JsonParser.parseString(read("data/all_of_everything/dimension/" + name + ".json")).getAsJsonObject().getAsJsonObject("generator");
 	}
