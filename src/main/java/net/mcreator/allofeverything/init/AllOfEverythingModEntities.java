@@ -10,12 +10,12 @@ import net.mcreator.allofeverything.entity.DuckEntity;
 import net.mcreator.allofeverything.entity.DucklingEntity;
 import net.mcreator.allofeverything.entity.ElbowSquidEntity;
 import net.mcreator.allofeverything.entity.EndSeekerEntity;
-import net.mcreator.allofeverything.entity.FireFliesEntity;
+import net.mcreator.allofeverything.entity.HighlandCowEntity;
 import net.mcreator.allofeverything.entity.FireflyEntity;
 import net.mcreator.allofeverything.entity.GiraffeEntity;
 import net.mcreator.allofeverything.entity.HeadlessHorsemanEntity;
 import net.mcreator.allofeverything.entity.LavaTortiousEntity;
-import net.mcreator.allofeverything.entity.LotsGuardianEntity;
+import net.mcreator.allofeverything.entity.LostGuardianEntity;
 import net.mcreator.allofeverything.entity.MagmaflyEntity;
 import net.mcreator.allofeverything.entity.MummyEntity;
 import net.mcreator.allofeverything.entity.PatronEntity;
@@ -61,13 +61,9 @@ public class AllOfEverythingModEntities {
 	public static final RegistryObject<EntityType<ElbowSquidEntity>> ELBOW_SQUID = register("elbow_squid",
 			EntityType.Builder.<ElbowSquidEntity>m_20704_(ElbowSquidEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ElbowSquidEntity::new).m_20699_(1.4f, 0.9f));
-	/**
-	 * The field, the id and the class use three different names here; references elsewhere must
-	 * use HIGHLANDCOW and "highlandcow" even though the class is FireFliesEntity.
-	 */
-	public static final RegistryObject<EntityType<FireFliesEntity>> HIGHLANDCOW = register("highlandcow",
-			EntityType.Builder.<FireFliesEntity>m_20704_(FireFliesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(FireFliesEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<HighlandCowEntity>> HIGHLANDCOW = register("highlandcow",
+			EntityType.Builder.<HighlandCowEntity>m_20704_(HighlandCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HighlandCowEntity::new).m_20699_(0.9f, 1.4f));
 	/**
 	 * Field and id say END_WATCHER while the class is EndSeekerEntity.
 	 */
@@ -83,12 +79,9 @@ public class AllOfEverythingModEntities {
 	public static final RegistryObject<EntityType<LavaTortiousEntity>> LAVA_TORTIOUS = register("lava_tortious",
 			EntityType.Builder.<LavaTortiousEntity>m_20704_(LavaTortiousEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LavaTortiousEntity::new).m_20719_().m_20699_(1f, 0.6f));
-	/**
-	 * Field and id say LOST_GUARDIAN while the class is spelled LotsGuardianEntity.
-	 */
-	public static final RegistryObject<EntityType<LotsGuardianEntity>> LOST_GUARDIAN = register("lost_guardian",
-			EntityType.Builder.<LotsGuardianEntity>m_20704_(LotsGuardianEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LotsGuardianEntity::new).m_20699_(0.85f, 0.85f));
+	public static final RegistryObject<EntityType<LostGuardianEntity>> LOST_GUARDIAN = register("lost_guardian",
+			EntityType.Builder.<LostGuardianEntity>m_20704_(LostGuardianEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostGuardianEntity::new).m_20699_(0.85f, 0.85f));
 	public static final RegistryObject<EntityType<GiraffeEntity>> GIRAFFE = register("giraffe",
 			EntityType.Builder.<GiraffeEntity>m_20704_(GiraffeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GiraffeEntity::new).m_20699_(1.2f, 3.8f));
@@ -195,12 +188,12 @@ public class AllOfEverythingModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
 			ElbowSquidEntity.init();
-			FireFliesEntity.init();
+			HighlandCowEntity.init();
 			EndSeekerEntity.init();
 			MummyEntity.init();
 			TrailerEntity.init();
 			LavaTortiousEntity.init();
-			LotsGuardianEntity.init();
+			LostGuardianEntity.init();
 			GiraffeEntity.init();
 			ShroomwalkerEntity.init();
 			FireflyEntity.init();
@@ -231,15 +224,15 @@ public class AllOfEverythingModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each put pairs a field with the class it was built from; because names differ
-		// (HIGHLANDCOW with FireFliesEntity, WINDIGO with TheHollowedEntity), match by the class
-		// in the field's declaration, not by name.
+		// (WINDIGO with TheHollowedEntity), match by the class in the field's declaration, not by
+		// name.
 		event.put(ELBOW_SQUID.get(), ElbowSquidEntity.createAttributes().m_22265_());
-		event.put(HIGHLANDCOW.get(), FireFliesEntity.createAttributes().m_22265_());
+		event.put(HIGHLANDCOW.get(), HighlandCowEntity.createAttributes().m_22265_());
 		event.put(END_WATCHER.get(), EndSeekerEntity.createAttributes().m_22265_());
 		event.put(MUMMY.get(), MummyEntity.createAttributes().m_22265_());
 		event.put(TRAILER.get(), TrailerEntity.createAttributes().m_22265_());
 		event.put(LAVA_TORTIOUS.get(), LavaTortiousEntity.createAttributes().m_22265_());
-		event.put(LOST_GUARDIAN.get(), LotsGuardianEntity.createAttributes().m_22265_());
+		event.put(LOST_GUARDIAN.get(), LostGuardianEntity.createAttributes().m_22265_());
 		event.put(GIRAFFE.get(), GiraffeEntity.createAttributes().m_22265_());
 		event.put(SHROOMWALKER.get(), ShroomwalkerEntity.createAttributes().m_22265_());
 		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());

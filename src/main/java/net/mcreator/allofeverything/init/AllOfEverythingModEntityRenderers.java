@@ -9,12 +9,12 @@ import net.mcreator.allofeverything.client.renderer.DuckRenderer;
 import net.mcreator.allofeverything.client.renderer.DucklingRenderer;
 import net.mcreator.allofeverything.client.renderer.ElbowSquidRenderer;
 import net.mcreator.allofeverything.client.renderer.EndSeekerRenderer;
-import net.mcreator.allofeverything.client.renderer.FireFliesRenderer;
+import net.mcreator.allofeverything.client.renderer.HighlandCowRenderer;
 import net.mcreator.allofeverything.client.renderer.FireflyRenderer;
 import net.mcreator.allofeverything.client.renderer.GiraffeRenderer;
 import net.mcreator.allofeverything.client.renderer.HeadlessHorsemanRenderer;
 import net.mcreator.allofeverything.client.renderer.LavaTortiousRenderer;
-import net.mcreator.allofeverything.client.renderer.LotsGuardianRenderer;
+import net.mcreator.allofeverything.client.renderer.LostGuardianRenderer;
 import net.mcreator.allofeverything.client.renderer.MagmaflyRenderer;
 import net.mcreator.allofeverything.client.renderer.MummyRenderer;
 import net.mcreator.allofeverything.client.renderer.PatronRenderer;
@@ -49,12 +49,12 @@ public class AllOfEverythingModEntityRenderers {
 		// this list has nothing to draw it on the client. The factory is called later with the
 		// renderer context, not at this point.
 		event.registerEntityRenderer(AllOfEverythingModEntities.ELBOW_SQUID.get(), ElbowSquidRenderer::new);
-		event.registerEntityRenderer(AllOfEverythingModEntities.HIGHLANDCOW.get(), FireFliesRenderer::new);
+		event.registerEntityRenderer(AllOfEverythingModEntities.HIGHLANDCOW.get(), HighlandCowRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.END_WATCHER.get(), EndSeekerRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.MUMMY.get(), MummyRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.TRAILER.get(), TrailerRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.LAVA_TORTIOUS.get(), LavaTortiousRenderer::new);
-		event.registerEntityRenderer(AllOfEverythingModEntities.LOST_GUARDIAN.get(), LotsGuardianRenderer::new);
+		event.registerEntityRenderer(AllOfEverythingModEntities.LOST_GUARDIAN.get(), LostGuardianRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.GIRAFFE.get(), GiraffeRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.SHROOMWALKER.get(), ShroomwalkerRenderer::new);
 		event.registerEntityRenderer(AllOfEverythingModEntities.FIREFLY.get(), FireflyRenderer::new);

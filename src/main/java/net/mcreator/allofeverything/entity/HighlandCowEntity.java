@@ -22,12 +22,12 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class FireFliesEntity extends PathfinderMob {
-	public FireFliesEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class HighlandCowEntity extends PathfinderMob {
+	public HighlandCowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AllOfEverythingModEntities.HIGHLANDCOW.get(), world);
 	}
 
-	public FireFliesEntity(EntityType<FireFliesEntity> type, Level world) {
+	public HighlandCowEntity(EntityType<HighlandCowEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

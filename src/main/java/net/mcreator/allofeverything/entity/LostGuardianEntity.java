@@ -26,12 +26,12 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class LotsGuardianEntity extends WaterAnimal {
-	public LotsGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class LostGuardianEntity extends WaterAnimal {
+	public LostGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AllOfEverythingModEntities.LOST_GUARDIAN.get(), world);
 	}
 
-	public LotsGuardianEntity(EntityType<LotsGuardianEntity> type, Level world) {
+	public LostGuardianEntity(EntityType<LostGuardianEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
